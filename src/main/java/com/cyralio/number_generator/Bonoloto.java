@@ -191,9 +191,9 @@ public class Bonoloto extends AppCompatActivity {
         // The drawer is looked up again on each press, using the same id as the drawerLayout
         // field.
         final DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
-        Boolean isdrawerOpen = drawer.o(GravityCompat.START);
-        if (drawer.o(GravityCompat.START) && isdrawerOpen) {
-            drawer.c(GravityCompat.START);
+        Boolean isdrawerOpen = drawer.isDrawerOpen(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START) && isdrawerOpen) {
+            drawer.closeDrawer(GravityCompat.START);
         } else if (!isdrawerOpen) {
             // This confirmation dialog appears only when the start drawer is not open. The choice
             // is handled by the yes and no listeners, which both receive this activity.
@@ -238,15 +238,15 @@ public class Bonoloto extends AppCompatActivity {
 
         if (getSupportActionBar() != null) {
             getSupportActionBar().setHomeButtonEnabled(true);
-            getSupportActionBar().c(true);
-            getSupportActionBar().d(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
 
         drawerLayout = (DrawerLayout)findViewById(R.id.drawerLayout);
         // The same string resource is given for both of the toggle's accessibility descriptions.
         drawerToggle = new DrawerToggle(this,this,drawerLayout,R.string.hello_world,R.string.hello_world);
-        drawerLayout.a(drawerToggle);
+        drawerLayout.addDrawerListener(drawerToggle);
         navigationView = (NavigationView)findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
         // A null tint list makes the navigation menu icons keep their own colours instead of
@@ -261,11 +261,11 @@ public class Bonoloto extends AppCompatActivity {
         // This one AdRequest is reused for the banner, the first interstitial load and each load
         // started by a press.
         adRequest = new AdRequest.Builder().build();
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
         // An interstitial load is started as soon as the screen is created, so an ad can be ready
         // for the first press.
-        InterstitialAd.a(this,"ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(Bonoloto.this));
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(Bonoloto.this));
 
         // The press counter starts at 0 each time the activity is created, so the first press
         // after creation shows an interstitial if one is loaded.
@@ -302,7 +302,7 @@ public class Bonoloto extends AppCompatActivity {
 
                 // A new interstitial load is started on every press, using the same AdRequest
                 // built in onCreate.
-                InterstitialAd.a(Bonoloto.this,"ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(Bonoloto.this));
+                InterstitialAd.load(Bonoloto.this,"ca-app-pub-0000000000000000/0000000000", adRequest, new InterstitialLoadCallback(Bonoloto.this));
 
                 // An interstitial is shown on the first press and then whenever the press count is
                 // a multiple of 5 (counts 0, 5, 10, ...). The check runs before clickCount++, so
@@ -312,12 +312,12 @@ public class Bonoloto extends AppCompatActivity {
                     // interstitialAd can still be null here, for example before any load has
                     // assigned it. In that case the press goes ahead with no ad.
                     if (interstitialAd != null) {
-                        interstitialAd.d(Bonoloto.this);
+                        interstitialAd.show(Bonoloto.this);
                     }
                 }
                 else  if (clickCount%5 == 0) {
                     if (interstitialAd != null) {
-                        interstitialAd.d(Bonoloto.this);
+                        interstitialAd.show(Bonoloto.this);
                     }
                 }
 
@@ -813,14 +813,14 @@ public class Bonoloto extends AppCompatActivity {
         // super.onPostCreate runs first, so the toggle call comes after the activity has finished
         // its own post-create step.
         super.onPostCreate(savedInstanceState);
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         // The toggle is passed the configuration change only after the superclass has handled it.
         super.onConfigurationChanged(newConfig);
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
@@ -835,7 +835,7 @@ public class Bonoloto extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // The drawer toggle gets the first chance at a menu item. Only items it does not consume
         // go to the superclass.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -846,7 +846,7 @@ public class Bonoloto extends AppCompatActivity {
         // The banner call comes before super.onDestroy, while the activity is still valid. The
         // null check covers a banner view that was never found.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -856,7 +856,7 @@ public class Bonoloto extends AppCompatActivity {
         // On pause the banner call comes before super.onPause. On resume the order is reversed,
         // and it comes after super.onResume.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -867,7 +867,7 @@ public class Bonoloto extends AppCompatActivity {
         // This mirrors the pause step. It is guarded the same way in case the banner view is
         // missing.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -16,34 +16,34 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertController;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import app.drawer.CircleBitmapDrawable;
-import app.drawer.ExitCancelListener;
-import app.drawer.ExitConfirmListener;
-import app.drawer.NavigationDrawerToggle;
-import app.drawer.NavigationItemListener;
+import drawer.NoClickListener;
+import drawer.YesClickListener;
+import drawer.DrawerToggle;
+import drawer.NavigationListener;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Locale;
 import java.util.Random;
 
-import t1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that picks random numbers from 1 to 54 plus one extra digit from 0 to 9, shows each pick
  * by making its ball image visible, and shows an interstitial ad on some clicks of the generate
  * button.
  */
-public class El_gordo extends i_2 {
+public class El_gordo extends AppCompatActivity {
 	
 	/**
 	 * Counts generate-button clicks since onCreate; it decides which clicks may show the
@@ -52,13 +52,13 @@ public class El_gordo extends i_2 {
 	public int clickCount;
 
 	public AdView adView;
-	public d_2 adRequest;
+	public AdRequest adRequest;
 
 	/**
 	 * Set and cleared only by AdLoadCallback; it is null until a load succeeds and again after a
 	 * load fails, so every use must check for null.
 	 */
-	public b2.a_2 interstitialAd;
+	public InterstitialAd interstitialAd;
 
 
 	/**
@@ -280,7 +280,7 @@ public class El_gordo extends i_2 {
 	
 	public DrawerLayout drawerLayout;
 	public NavigationView navigationView;
-	public b_2 drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 	
 
 	   
@@ -296,23 +296,20 @@ public class El_gordo extends i_2 {
 	 
 	  // Read once and reused in both branches, so the second test in the if adds nothing beyond
 	  // this value.
-	  final Boolean drawerOpen = drawerLayout.o(GravityCompat.START);
+	  final Boolean drawerOpen = drawerLayout.isDrawerOpen(GravityCompat.START);
 	 
-	  if (drawerLayout.o(GravityCompat.START) && drawerOpen) {
-		  drawerLayout.c(GravityCompat.START);
+	  if (drawerLayout.isDrawerOpen(GravityCompat.START) && drawerOpen) {
+		  drawerLayout.closeDrawer(GravityCompat.START);
 	  } else if(!drawerOpen){
-			androidx.appcompat.app.b_2.a_2 Alertbox = new androidx.appcompat.app.b_2.a_2(this);
-			AlertController.b_2 alertParams = Alertbox.a;
-			alertParams.e = "Leave application?";
-			alertParams.g = "Are you sure you want to leave the application?";
-			alertParams.c = R.drawable.exit2;
-			alertParams.h = "YES";
-			alertParams.i = new ExitConfirmListener(this);
+			AlertDialog.Builder Alertbox = new AlertDialog.Builder(this);
+			Alertbox.setTitle("Leave application?");
+			Alertbox.setMessage("Are you sure you want to leave the application?");
+			Alertbox.setIcon(R.drawable.exit2);
+			Alertbox.setPositiveButton("YES", new YesClickListener(this));
 												    
-			alertParams.j = "NO";
-			alertParams.k = new ExitCancelListener(this);
+			Alertbox.setNegativeButton("NO", new NoClickListener(this));
 	
-			Alertbox.b();
+			Alertbox.show();
 	    
 		} 
 	}
@@ -349,21 +346,21 @@ public class El_gordo extends i_2 {
 		
 		// The action bar can be null on some themes, so its setup is skipped rather than risking a
 		// crash.
-		if (r() != null) {
-			((w_2) r()).e.o(true);
-			r().c(true);
-			r().d(true);
-			((w_2) r()).g(1, 1);
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setHomeButtonEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayUseLogoEnabled(true);
 		}
 		
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 		// The same string resource is passed for both the open and the close description.
-		drawerToggle = new NavigationDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-		drawerLayout.a(drawerToggle);
+		drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+		drawerLayout.addDrawerListener(drawerToggle);
 		
 		
 		navigationView = (NavigationView) findViewById(R.id.navigation_view);
-		navigationView.setNavigationItemSelectedListener(new NavigationItemListener(this));
+		navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
 		navigationView.setItemIconTintList(null);
 		
 		setTitle(getResources().getString(R.string.el_gordo));
@@ -375,16 +372,16 @@ public class El_gordo extends i_2 {
 
 
 		// Create an ad request.
-		adRequest = new d_2(new d_2.a_2());
+		adRequest = new AdRequest(new AdRequest.Builder());
 
 
 		// Start loading the ad.
 
-		adView.b(adRequest);
+		adView.loadAd(adRequest);
 
 		// First interstitial load; the result reaches interstitialAd only through AdLoadCallback,
 		// so it may still be null on the first click.
-		b2.a_2.a(
+		InterstitialAd.load(
 				this,
 				"ca-app-pub-0000000000000000/0000000000",
 				adRequest,
@@ -436,11 +433,11 @@ public class El_gordo extends i_2 {
 		  		// nothing. Example: the sixth click has clickCount 5, and 5 % 5 == 0.
 		  		if (clickCount == 0) {
 		  			if (interstitialAd != null) {
-		  				interstitialAd.d(El_gordo.this);
+		  				interstitialAd.show(El_gordo.this);
 		  			}
 		  		} else if (((clickCount % 5) == 0)) {
 		  			if (interstitialAd != null) {
-		  				interstitialAd.d(El_gordo.this);
+		  				interstitialAd.show(El_gordo.this);
 		  			}
 		  		}
 
@@ -1385,7 +1382,7 @@ public class El_gordo extends i_2 {
 	@Override
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
-		drawerToggle.e();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}	
 	
 	@Override
@@ -1402,7 +1399,7 @@ public class El_gordo extends i_2 {
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -1412,7 +1409,7 @@ public class El_gordo extends i_2 {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// A menu item the toggle takes is consumed here; any other item goes to the default
 		// handling.
-		if (drawerToggle.f(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
@@ -1425,7 +1422,7 @@ public class El_gordo extends i_2 {
 	@Override
 	public void onPause() {
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -1437,14 +1434,14 @@ public class El_gordo extends i_2 {
 	@Override
 	public void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.h();
+		drawerToggle.syncState();
 	}
 	
 	@Override
 	public void onResume() {
 		super.onResume();
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 	  
@@ -1454,7 +1451,7 @@ public class El_gordo extends i_2 {
 	 */
 	public void loadInterstitialAd() {
 		// Load an ad.
-		b2.a_2.a(
+		InterstitialAd.load(
 				this,
 				"ca-app-pub-0000000000000000/0000000000",
 				adRequest,

@@ -16,32 +16,32 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertController;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import app.drawer.CircleBitmapDrawable;
-import app.drawer.EuromillionsCancelListener;
-import app.drawer.EuromillionsDrawerToggle;
-import app.drawer.EuromillionsExitListener;
-import app.drawer.EuromillionsNavListener;
+import drawer.NoClickListener;
+import drawer.DrawerToggle;
+import drawer.YesClickListener;
+import drawer.NavigationListener;
 
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Locale;
 import java.util.Random;
 
-import t1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Screen that draws a random set of main numbers from 1 to 50 and star numbers from 1 to 12 and
  * shows each drawn number by making its prebuilt ball image visible. Every ball keeps a fixed
  * place in the layout, so results appear in layout order, not in the order they were drawn.
  */
-public class Euromillions extends i_2 {
+public class Euromillions extends AppCompatActivity {
 	public Spinner countSpinner, starSpinner;
 	public LinearLayout priceLayout;
   /**
@@ -82,7 +82,7 @@ public class Euromillions extends i_2 {
   , starBallDrawable6, starBallDrawable7, starBallDrawable8, starBallDrawable9, starBallDrawable10
   , starBallDrawable11, starBallDrawable12;
   public DrawerLayout drawerLayout;
-  public e.b_2 drawerToggle;
+  public ActionBarDrawerToggle drawerToggle;
   public NavigationView navigationView;
   public Button generateButton;
   public AdView adView;	
@@ -102,26 +102,23 @@ public class Euromillions extends i_2 {
 		final DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
 		// The check result is stored once and reused in the else branch, so both branches see the
 		// same state even if the drawer moves during the call.
-		Boolean isDrawerOpen = drawerLayout.o(Gravity.START);
-		if (drawerLayout.o(Gravity.START) && isDrawerOpen)
-			drawerLayout.c(Gravity.START);
+		Boolean isDrawerOpen = drawerLayout.isDrawerOpen(Gravity.START);
+		if (drawerLayout.isDrawerOpen(Gravity.START) && isDrawerOpen)
+			drawerLayout.closeDrawer(Gravity.START);
 		else if (!isDrawerOpen) {
 			//leave application
-			androidx.appcompat.app.b_2.a_2 alertDialogBuilder = new androidx.appcompat.app.b_2.a_2(this);
-			// The dialog's title, message, icon and both buttons are set through the builder's
-			// parameter object before it is shown. YES and NO each get their own listener, which
+			AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+			// The dialog's title, message, icon and both buttons are set on the builder before it
+			// is shown. YES and NO each get their own listener, which
 			// receives this activity.
-			AlertController.b_2 alertParams = alertDialogBuilder.a;
-			alertParams.e = "Leave application?";
-			alertParams.g = "Are you sure you want to leave the application?";
-			alertParams.c = R.drawable.exit2;
-			EuromillionsExitListener exitListener = new EuromillionsExitListener(this);
-			alertParams.h = "YES";
-			alertParams.i = exitListener;
-			EuromillionsCancelListener cancelListener = new EuromillionsCancelListener(this);
-			alertParams.j = "NO";
-			alertParams.k = cancelListener;
-			alertDialogBuilder.b();
+			alertDialogBuilder.setTitle("Leave application?");
+			alertDialogBuilder.setMessage("Are you sure you want to leave the application?");
+			alertDialogBuilder.setIcon(R.drawable.exit2);
+			YesClickListener exitListener = new YesClickListener(this);
+			alertDialogBuilder.setPositiveButton("YES", exitListener);
+			NoClickListener cancelListener = new NoClickListener(this);
+			alertDialogBuilder.setNegativeButton("NO", cancelListener);
+			alertDialogBuilder.show();
 		}
 	}
   
@@ -152,20 +149,20 @@ public class Euromillions extends i_2 {
     	// Layout is inflated only after the locale update so its strings resolve in the chosen
     	// language.
     	setContentView(R.layout.euromillions);
-    	if (r() != null) {
-			((w_2) r()).e.o(true);
-			r().c(true);
-			r().d(true);
-	   		((w_2) r()).g(1, 1);
+    	if (getSupportActionBar() != null) {
+			getSupportActionBar().setHomeButtonEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+	   		getSupportActionBar().setDisplayUseLogoEnabled(true);
 		}
     	drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
        	// Both label arguments point at the same string resource.
-       	drawerToggle = new EuromillionsDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+       	drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
     	// The toggle is registered as a listener on the drawer so it follows drawer movement;
     	// onPostCreate and onConfigurationChanged below also forward to it.
-    	drawerLayout.a(drawerToggle);
+    	drawerLayout.addDrawerListener(drawerToggle);
     	navigationView = (NavigationView) findViewById(R.id.navigation_view);
-    	navigationView.setNavigationItemSelectedListener(new EuromillionsNavListener(this));
+    	navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
     	// A null tint list keeps each navigation icon in its own colors instead of a single tint.
     	navigationView.setItemIconTintList(null);//set original iconview in Navigationview  
     	
@@ -174,9 +171,9 @@ public class Euromillions extends i_2 {
 					
 		//banner code begins here
 		adView = (AdView) findViewById(R.id.adView);
-		d_2.a_2 templateBuilder = new d_2.a_2();
-		d_2 request = new d_2(templateBuilder);
-		adView.b(request);
+		AdRequest.Builder templateBuilder = new AdRequest.Builder();
+		AdRequest request = new AdRequest(templateBuilder);
+		adView.loadAd(request);
 				
 		// Keeping the screen on is the default when the preference was never set; the flag is only
 		// added, never cleared, on this screen.
@@ -914,7 +911,7 @@ public class Euromillions extends i_2 {
 	public void onConfigurationChanged(Configuration newConfig){
 	//Checks the orientation change
 	super.onConfigurationChanged(newConfig);
-	drawerToggle.e();
+	drawerToggle.onConfigurationChanged(newConfig);
 	}
 	
     @Override
@@ -929,7 +926,7 @@ public class Euromillions extends i_2 {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// The drawer toggle gets the item first; when it handles it, the event is consumed and the
 		// superclass never sees it.
-		if (drawerToggle.f(item)) return true;
+		if (drawerToggle.onOptionsItemSelected(item)) return true;
 		return super.onOptionsItemSelected(item);
 	}
 	
@@ -940,7 +937,7 @@ public class Euromillions extends i_2 {
 		if (adView != null) {
 		// The banner is released before the superclass teardown; the null check covers teardown
 		// when onCreate ended before the banner was found.
-		adView.a();
+		adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -949,7 +946,7 @@ public class Euromillions extends i_2 {
 	public void onPause() {
 		if (adView != null) {
 		// The banner is paused before the activity itself pauses.
-		adView.c();
+		adView.pause();
 		}
 		super.onPause();
 	}
@@ -959,7 +956,7 @@ public class Euromillions extends i_2 {
 		// Forwarded after the superclass so the toggle acts on the drawer state restored at that
 		// point.
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.h();
+		drawerToggle.syncState();
 	}
 	
 	@Override
@@ -967,7 +964,7 @@ public class Euromillions extends i_2 {
 		// The banner is resumed only after the activity is running again, the mirror of onPause.
 		super.onResume();
         if (adView != null) {
-	    adView.d();
+	    adView.resume();
         } // Resume the AdView.  	
 	}
 }

@@ -26,31 +26,30 @@ import com.google.android.material.navigation.NavigationView;
 
 import app.drawer.CircleBitmapDrawable;
 import app.drawer.LaPrimitivaCallback;
-import app.drawer.LaPrimitivaDrawerToggle;
-import app.drawer.LaPrimitivaNavListener;
-import app.drawer.LaPrimitivaExitListener;
-import app.drawer.LaPrimitivaCancelListener;
+import drawer.DrawerToggle;
+import drawer.NavigationListener;
+import drawer.YesClickListener;
+import drawer.NoClickListener;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Locale;
 import java.util.Random;
 
-import b2.a_2;
-import t1.d_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.AdRequest;
 
-public class La_primitiva extends i_2 {
+public class La_primitiva extends AppCompatActivity {
 
     public SharedPreferences pref;
     public DrawerLayout drawerLayout;
-    public b_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public com.google.android.material.navigation.NavigationView navigationView;
     public AdView mAdView;
 
-    public a_2 mInterstitialAd;
-    public d_2 adRequest;
+    public InterstitialAd mInterstitialAd;
+    public AdRequest adRequest;
 
     public int counter;
 
@@ -179,8 +178,8 @@ public class La_primitiva extends i_2 {
             builder.setTitle("Leave application?");
             builder.setMessage("Are you sure you want to leave the application?");
             builder.setIcon(R.drawable.exit2);
-            builder.setPositiveButton("YES",new LaPrimitivaExitListener(La_primitiva.this));
-            builder.setNegativeButton("NO",new LaPrimitivaCancelListener(La_primitiva.this));
+            builder.setPositiveButton("YES",new YesClickListener(La_primitiva.this));
+            builder.setNegativeButton("NO",new NoClickListener(La_primitiva.this));
             builder.show();
         }
 
@@ -208,24 +207,24 @@ public class La_primitiva extends i_2 {
         // The layout must be set before any findViewById call below.
         setContentView(R.layout.la_primitiva);
         // configure the action bar
-        if (this.r() != null) {
-            ((w_2) this.r()).e.o(true);
-            this.r().c(true);
-            this.r().d(true);
-            ((w_2) this.r()).g(1, 1);
+        if (this.getSupportActionBar() != null) {
+            this.getSupportActionBar().setHomeButtonEnabled(true);
+            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
 
         // Find our drawer view
         drawerLayout = findViewById(R.id.drawerLayout);
         // The same string resource is used for both the open and close descriptions.
-        drawerToggle = new LaPrimitivaDrawerToggle(this, this, drawerLayout,R.string.hello_world,  R.string.hello_world);
+        drawerToggle = new DrawerToggle(this, this, drawerLayout,R.string.hello_world,  R.string.hello_world);
 
         // Tie DrawerLayout events to the ActionBarToggle
         drawerLayout.addDrawerListener(drawerToggle);
         navigationView = findViewById(R.id.navigation_view);
 
         // This method will trigger on item Click of navigation menu
-        navigationView.setNavigationItemSelectedListener(new LaPrimitivaNavListener(La_primitiva.this));
+        navigationView.setNavigationItemSelectedListener(new NavigationListener(La_primitiva.this));
 
         //remove icon tint
         navigationView.setItemIconTintList(null);
@@ -237,11 +236,11 @@ public class La_primitiva extends i_2 {
         mAdView = findViewById(R.id.adView);
         // One request object is reused for the banner and for every interstitial load, including
         // those on clicks.
-        adRequest = new d_2(new d_2.a_2());
+        adRequest = new AdRequest(new AdRequest.Builder());
         mAdView.loadAd(adRequest);
 
         // Load a new interstitial ad.
-        a_2.a(this, "ca-app-pub-0000000000000000/0000000000",
+        InterstitialAd.load(this, "ca-app-pub-0000000000000000/0000000000",
                 adRequest, new LaPrimitivaCallback(this));
 
         // Clicks are counted from 0 for the interstitial spacing.
@@ -276,20 +275,20 @@ public class La_primitiva extends i_2 {
             @Override
             public void onClick(View v) {
                 // Load the ads.
-                a_2.a(La_primitiva.this, "ca-app-pub-0000000000000000/0000000000",
+                InterstitialAd.load(La_primitiva.this, "ca-app-pub-0000000000000000/0000000000",
                         La_primitiva.this.adRequest, new LaPrimitivaCallback(La_primitiva.this));
 
                 //for the first display
                 if (La_primitiva.this.counter == 0) {
                     if (La_primitiva.this.mInterstitialAd != null) {
-                        La_primitiva.this.mInterstitialAd.d(La_primitiva.this);
+                        La_primitiva.this.mInterstitialAd.show(La_primitiva.this);
                     }
                 } else {
                     // After the first click, the interstitial is shown when counter is a multiple
                     // of 5. Counting clicks from 1, that means clicks 1, 6, 11, and so on, and
                     // only when an ad object is present.
                     if ((La_primitiva.this.counter % 5 == 0) && La_primitiva.this.mInterstitialAd != null) {
-                        La_primitiva.this.mInterstitialAd.d(La_primitiva.this);
+                        La_primitiva.this.mInterstitialAd.show(La_primitiva.this);
                     }
                 }
                 // The counter is incremented after the ad check, so the check sees the number of
@@ -873,21 +872,21 @@ public class La_primitiva extends i_2 {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Sync the toggle state after onRestoreInstanceState has occurred.
-        drawerToggle.h();
+        drawerToggle.syncState();
     }
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         // The drawer toggle is told about configuration changes after the superclass handles them.
-        drawerToggle.e();
+        drawerToggle.onConfigurationChanged(newConfig);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // The drawer toggle gets the first chance at the item. Items it does not consume go to the
         // default handling.
-        if (drawerToggle.f(item)) {
+        if (drawerToggle.onOptionsItemSelected(item)) {
             return true;
         }
         return super.onOptionsItemSelected(item);

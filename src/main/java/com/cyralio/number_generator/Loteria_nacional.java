@@ -16,7 +16,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertController;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -24,29 +23,29 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
 import app.drawer.CircleBitmapDrawable;
-import app.drawer.LoteriaCancelListener;
-import app.drawer.LoteriaDrawerToggle;
-import app.drawer.LoteriaExitListener;
-import app.drawer.LoteriaNavListener;
+import drawer.NoClickListener;
+import drawer.DrawerToggle;
+import drawer.YesClickListener;
+import drawer.NavigationListener;
 
-import e.b_2;
-import e.i_2;
-import e.w_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Locale;
 import java.util.Random;
 
-import t1.d_2;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * This screen draws one random digit for each of five columns, each digit from 0 to 9. It shows
  * the result as images in a hidden grid that becomes visible on the first click.
  */
-public class Loteria_nacional extends i_2 {
+public class Loteria_nacional extends AppCompatActivity {
   public Button generateButton;
 
   // navDrawer part
-  public b_2 drawerToggle;
+  public ActionBarDrawerToggle drawerToggle;
   public DrawerLayout drawerLayout;
   public NavigationView navigationView;
 
@@ -193,31 +192,32 @@ public class Loteria_nacional extends i_2 {
     // exist until the layout is set.
     setContentView(R.layout.loteria_nacional);
 
-    // r() can return null, so the action bar settings are applied only when it exists.
-    if (r() != null) {
-      ((w_2) r()).e.o(true);
-      r().c(true);
-      r().d(true);
-      ((w_2) r()).g(1, 1);
+    // getSupportActionBar() can return null, so the action bar settings are applied only when it
+    // exists.
+    if (getSupportActionBar() != null) {
+      getSupportActionBar().setHomeButtonEnabled(true);
+      getSupportActionBar().setDisplayShowHomeEnabled(true);
+      getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+      getSupportActionBar().setDisplayUseLogoEnabled(true);
     }
 
     // Navigation Drawer
     drawerLayout = findViewById(R.id.drawerLayout);
     // The toggle is created once here and is used again in onPostCreate, onConfigurationChanged
     // and onOptionsItemSelected. Those callbacks rely on onCreate having assigned it.
-    drawerToggle = new LoteriaDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-    drawerLayout.a(drawerToggle);
+    drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+    drawerLayout.addDrawerListener(drawerToggle);
     navigationView = findViewById(R.id.navigation_view);
-    navigationView.setNavigationItemSelectedListener(new LoteriaNavListener(this));
+    navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
     // A null tint list keeps the drawer icons in their own colours.
     navigationView.setItemIconTintList(null);
     setTitle(getResources().getString(R.string.loteria_nacional));
 
     // ADMOB BANNER
     adView = findViewById(R.id.adView);
-    d_2.a_2 builder = new d_2.a_2();
-    d_2 adRequest = new d_2(builder);
-    adView.b(adRequest);
+    AdRequest.Builder builder = new AdRequest.Builder();
+    AdRequest adRequest = new AdRequest(builder);
+    adView.loadAd(adRequest);
 
     // KEEP THE SCREEN ON
     Boolean isScreenOn = preferences.getBoolean("keep_the_screen_on", true);
@@ -783,7 +783,7 @@ public class Loteria_nacional extends i_2 {
   public void onPostCreate(@Nullable Bundle savedInstanceState) {
     super.onPostCreate(savedInstanceState);
     // drawerToggle is always assigned in onCreate, which runs before this callback.
-    drawerToggle.h();
+    drawerToggle.syncState();
   }
 
   // keep the drawer toggle in step with configuration changes
@@ -791,7 +791,7 @@ public class Loteria_nacional extends i_2 {
   public void onConfigurationChanged(@NonNull Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
     // The toggle is refreshed after the superclass has applied the new configuration.
-    drawerToggle.e();
+    drawerToggle.onConfigurationChanged(newConfig);
   }
 
   // inflate the options menu
@@ -810,29 +810,26 @@ public class Loteria_nacional extends i_2 {
     DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawerLayout);
     // The result is read once and reused. The call in the condition below checks the same state
     // again.
-    Boolean isOpen = drawer.o(GravityCompat.START);
+    Boolean isOpen = drawer.isDrawerOpen(GravityCompat.START);
     // Back closes an open start drawer without asking. The exit dialog appears only while the
     // drawer is closed.
-    if (drawer.o(GravityCompat.START) && isOpen) {
-      drawer.c(GravityCompat.START);
+    if (drawer.isDrawerOpen(GravityCompat.START) && isOpen) {
+      drawer.closeDrawer(GravityCompat.START);
     } else if (!isOpen) {
-      androidx.appcompat.app.b_2.a_2 adb = new androidx.appcompat.app.b_2.a_2(this);
-      // The dialog's title, message, icon and both buttons are set through the builder's parameter
-      // object before the dialog is shown.
-      AlertController.b_2 params = adb.a;
-      params.e = ("Leave application?");
-      params.g = ("Are you sure you want to leave the application?");
+      AlertDialog.Builder adb = new AlertDialog.Builder(this);
+      // The dialog's title, message, icon and both buttons are set on the builder before the
+      // dialog is shown.
+      adb.setTitle(("Leave application?"));
+      adb.setMessage(("Are you sure you want to leave the application?"));
       // The dialog's texts are literal English strings and do not follow the locale chosen in
       // onCreate.
-      params.c = R.drawable.exit2;
-      LoteriaExitListener exitListener = new LoteriaExitListener(this);
-      params.h = ("YES");
-      params.i = exitListener;
-      LoteriaCancelListener cancelListener = new LoteriaCancelListener(this);
-      params.j = ("NO");
-      params.k = cancelListener;
+      adb.setIcon(R.drawable.exit2);
+      YesClickListener exitListener = new YesClickListener(this);
+      adb.setPositiveButton(("YES"), exitListener);
+      NoClickListener cancelListener = new NoClickListener(this);
+      adb.setNegativeButton(("NO"), cancelListener);
       // Shows the dialog. The exit and cancel listeners receive this activity.
-      adb.b();
+      adb.show();
     }
   }
 
@@ -841,13 +838,13 @@ public class Loteria_nacional extends i_2 {
     super.onResume();
     // adView is null only if onCreate did not reach its lookup. The check keeps resume from
     // failing in that case.
-    if (adView != null) adView.d();
+    if (adView != null) adView.resume();
   }
 
   @Override
   public void onPause() {
     // The ad is handled before super.onPause(), while the activity is still fully active.
-    if (adView != null) adView.c();
+    if (adView != null) adView.pause();
     super.onPause();
   }
 
@@ -856,7 +853,7 @@ public class Loteria_nacional extends i_2 {
   public boolean onOptionsItemSelected(MenuItem item) {
     // When the drawer toggle handles the item, the tap is consumed and the menu handling below is
     // skipped.
-    if (drawerToggle.f(item))
+    if (drawerToggle.onOptionsItemSelected(item))
       return true;
     return super.onOptionsItemSelected(item);
   }
@@ -865,7 +862,7 @@ public class Loteria_nacional extends i_2 {
   public void onDestroy() {
     // The ad view is released before super.onDestroy() tears the activity down. The null check
     // covers the case where onCreate did not assign it.
-    if (adView != null) adView.a();
+    if (adView != null) adView.destroy();
     super.onDestroy();
   }
 

@@ -17,29 +17,27 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
 
-import app.drawer.CancelExitListener;
+import drawer.NoClickListener;
 import app.drawer.CircleBitmapDrawable;
-import app.drawer.LototurfDrawerToggle;
-import app.drawer.LototurfExitListener;
-import app.drawer.LototurfNavListener;
+import drawer.DrawerToggle;
+import drawer.YesClickListener;
+import drawer.NavigationListener;
 
-import compat.BaseActivity;
-import compat.DrawerToggle;
-import compat.WindowActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import java.util.Locale;
 import java.util.Random;
 
-import ads.AdLoadRequest;
+import com.google.android.gms.ads.AdRequest;
 
-public class Lototurf extends BaseActivity {
+public class Lototurf extends AppCompatActivity {
 
 	public SharedPreferences preferences;
 	public String selectedCount;
@@ -50,7 +48,7 @@ public class Lototurf extends BaseActivity {
 	public Spinner TurfCountSpinner;
 
 	public DrawerLayout drawerLayout;
-	public DrawerToggle drawerToggle;
+	public ActionBarDrawerToggle drawerToggle;
 	public NavigationView navigationView;
 
 	public AdView adView;
@@ -68,32 +66,29 @@ public class Lototurf extends BaseActivity {
 	@Override
 	public void onBackPressed() {
 		DrawerLayout mDrawerLayout = (DrawerLayout)  findViewById(R.id.drawerLayout);
-		Boolean mNavigationDrawerVisible = mDrawerLayout.o(Gravity.START);
+		Boolean mNavigationDrawerVisible = mDrawerLayout.isDrawerOpen(Gravity.START);
 
 		// The second test repeats the first, so the drawer closes whenever it is open; otherwise
 		// the exit confirmation dialog is shown instead of leaving directly.
-		if ((mDrawerLayout.o(Gravity.START)) && (mNavigationDrawerVisible == true))
+		if ((mDrawerLayout.isDrawerOpen(Gravity.START)) && (mNavigationDrawerVisible == true))
 		{
-			mDrawerLayout.c(Gravity.START);
+			mDrawerLayout.closeDrawer(Gravity.START);
 		}
 		else if(mNavigationDrawerVisible == false)
 		{
-			// Builds a confirmation dialog whose YES button goes to LototurfExitListener and whose
-			// NO button goes to CancelExitListener, both bound to this activity.
-			b_2.a_2 builder = new b_2.a_2(Lototurf.this);
-			AlertController.b_2 params = builder.a;
+			// Builds a confirmation dialog whose YES button goes to YesClickListener and whose
+			// NO button goes to NoClickListener, both bound to this activity.
+			AlertDialog.Builder builder = new AlertDialog.Builder(Lototurf.this);
 
-			params.e = "Leave application?";
-			params.g = "Are you sure you want to leave the application?";
-			params.c = R.drawable.exit2;
-			LototurfExitListener mainAlert = new LototurfExitListener(Lototurf.this);
+			builder.setTitle("Leave application?");
+			builder.setMessage("Are you sure you want to leave the application?");
+			builder.setIcon(R.drawable.exit2);
+			YesClickListener mainAlert = new YesClickListener(Lototurf.this);
 
-			params.h = "YES";
-			params.i = mainAlert;
-			CancelExitListener mainAlert2 = new CancelExitListener(Lototurf.this);
-			params.j = "NO";
-			params.k = mainAlert2;
-			builder.b();
+			builder.setPositiveButton("YES", mainAlert);
+			NoClickListener mainAlert2 = new NoClickListener(Lototurf.this);
+			builder.setNegativeButton("NO", mainAlert2);
+			builder.show();
 		}
 
 	}
@@ -121,29 +116,29 @@ public class Lototurf extends BaseActivity {
 
 		setContentView(R.layout.lototurf);
 
-		if (getBar() != null) {
-			((WindowActionBar) getBar()).decor.setHomeEnabled(true);
-			getBar().setShowHome(true);
-			getBar().setHomeAsUp(true);
-			((WindowActionBar) getBar()).setOptions(1,1);
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().setHomeButtonEnabled(true);
+			getSupportActionBar().setDisplayShowHomeEnabled(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+			getSupportActionBar().setDisplayUseLogoEnabled(true);
 		}
 
 		drawerLayout = findViewById(R.id.drawerLayout);
 
-		drawerToggle = new LototurfDrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
-		drawerLayout.a(drawerToggle);
+		drawerToggle = new DrawerToggle(this, this, drawerLayout, R.string.hello_world, R.string.hello_world);
+		drawerLayout.addDrawerListener(drawerToggle);
 
 		navigationView = findViewById(R.id.navigation_view);
-		navigationView.setNavigationItemSelectedListener(new LototurfNavListener(Lototurf.this));
+		navigationView.setNavigationItemSelectedListener(new NavigationListener(Lototurf.this));
 		navigationView.setItemIconTintList(null);
 
 		String title = this.getResources().getString(R.string.lototurf);
 		setTitle(title);
 
 		adView = (AdView)this.findViewById(R.id.adView);
-		AdLoadRequest.Builder builder = new AdLoadRequest.Builder();
-		AdLoadRequest adRequest = new AdLoadRequest(builder);
-		adView.b(adRequest);
+		AdRequest.Builder builder = new AdRequest.Builder();
+		AdRequest adRequest = new AdRequest(builder);
+		adView.loadAd(adRequest);
 
 		// Keeping the screen on is the default when the preference has never been set.
 		Boolean KeepTheScreenOn = preferences.getBoolean("keep_the_screen_on", true);
@@ -803,7 +798,7 @@ public class Lototurf extends BaseActivity {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		// Lets the drawer toggle refresh itself after a configuration change such as rotation.
-		drawerToggle.applyConfiguration();
+		drawerToggle.onConfigurationChanged(newConfig);
 	}
 
 	@Override
@@ -817,7 +812,7 @@ public class Lototurf extends BaseActivity {
 	public boolean onOptionsItemSelected(MenuItem item) {
 		// A tap on the home icon is handled by the drawer toggle first; other items go to the
 		// default handling.
-		if (drawerToggle.onItemSelected(item)) {
+		if (drawerToggle.onOptionsItemSelected(item)) {
 			return true;
 		}
 		return super.onOptionsItemSelected(item);
@@ -829,7 +824,7 @@ public class Lototurf extends BaseActivity {
 
 		if(adView != null)
 		{
-			adView.d();
+			adView.resume();
 		}
 	}
 
@@ -840,7 +835,7 @@ public class Lototurf extends BaseActivity {
 		{
 			// The ad view is paused before the activity pauses and resumed in onResume, so the two
 			// calls stay paired.
-			adView.c();
+			adView.pause();
 		}
 
 		super.onPause();
@@ -851,7 +846,7 @@ public class Lototurf extends BaseActivity {
 		if (adView != null)
 		{
 			// The ad view is released before the activity is destroyed.
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads' AdRequest: no ad service is rebuilt here, so a request carries
+// nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public AdRequest(Builder builder) {
+    }
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
+    }
+}
