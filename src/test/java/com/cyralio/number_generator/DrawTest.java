@@ -3,6 +3,7 @@ package com.cyralio.number_generator;
 import static com.cyralio.number_generator.Screens.generate;
 import static com.cyralio.number_generator.Screens.pickLast;
 import static com.cyralio.number_generator.Screens.visible;
+import static com.cyralio.number_generator.Screens.open;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -10,42 +11,37 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Each fixed game draws the chosen count of distinct balls in its range, plus its extra pool. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawTest {
 
-    private static <T extends Activity> T open(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
-    }
-
     /** The largest count, drawn twice, so that the second draw has to hide the first one's balls. */
-    private static void assertMainDraw(Activity screen, int highest, int lowest) {
+    private static void assertMainDraw(Activity screen, int highest) {
         int count = pickLast(screen, R.id.spinner1);
         generate(screen);
         generate(screen);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.display_numbers_columns_price).getVisibility());
-        assertEquals(count, visible(screen, "n", lowest, highest).size());
+        assertEquals(count, visible(screen, "n", 1, highest).size());
     }
 
     @Test
     public void bonolotoDrawsElevenOfFortyNine() {
         Bonoloto screen = open(Bonoloto.class);
         assertEquals(View.GONE, screen.findViewById(R.id.display_numbers_columns_price).getVisibility());
-        assertMainDraw(screen, 49, 1);
+        assertMainDraw(screen, 49);
     }
 
     @Test
     public void laPrimitivaDrawsElevenOfFortyNine() {
-        assertMainDraw(open(La_primitiva.class), 49, 1);
+        assertMainDraw(open(La_primitiva.class), 49);
     }
 
     @Test
     public void elGordoDrawsElevenOfFiftyFourAndOneKeyDigit() {
         El_gordo screen = open(El_gordo.class);
-        assertMainDraw(screen, 54, 1);
+        assertMainDraw(screen, 54);
         assertEquals(1, visible(screen, "t", 0, 9).size());
     }
 
@@ -53,7 +49,7 @@ public class DrawTest {
     public void euromillionsDrawsTenOfFiftyAndFiveStars() {
         Euromillions screen = open(Euromillions.class);
         int stars = pickLast(screen, R.id.spinner2);
-        assertMainDraw(screen, 50, 1);
+        assertMainDraw(screen, 50);
         assertEquals(stars, visible(screen, "t", 1, 12).size());
     }
 
@@ -61,7 +57,7 @@ public class DrawTest {
     public void lototurfDrawsTenOfThirtyOneAndFourHorses() {
         Lototurf screen = open(Lototurf.class);
         int horses = pickLast(screen, R.id.spinner2);
-        assertMainDraw(screen, 31, 1);
+        assertMainDraw(screen, 31);
         assertEquals(horses, visible(screen, "t", 1, 12).size());
     }
 

@@ -1,6 +1,7 @@
 package com.cyralio.number_generator;
 
 import static com.cyralio.number_generator.Screens.GAMES;
+import static com.cyralio.number_generator.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -19,7 +20,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -44,7 +44,7 @@ public class DrawerTest {
     public void homeOpensTheDrawerAndBackClosesItThenAsksBeforeLeaving() {
         for (Class<? extends Activity> game : GAMES) {
             ShadowAlertDialog.reset();
-            Activity screen = Robolectric.buildActivity(game).setup().get();
+            Activity screen = open(game);
             assertFalse(game.getSimpleName(), drawerOpen(screen));
 
             shadowOf(screen).clickMenuItem(android.R.id.home);
@@ -73,7 +73,7 @@ public class DrawerTest {
 
     @Test
     public void eachDrawerItemStartsItsGameAndClosesTheDrawer() {
-        Lototurf screen = Robolectric.buildActivity(Lototurf.class).setup().get();
+        Lototurf screen = open(Lototurf.class);
         ViewGroup items = screen.findViewById(R.id.navigation_view);
         assertEquals(GAMES.size(), items.getChildCount());
         for (int i = 0; i < items.getChildCount(); i++) {

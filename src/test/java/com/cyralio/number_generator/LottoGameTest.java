@@ -2,6 +2,7 @@ package com.cyralio.number_generator;
 
 import static com.cyralio.number_generator.Screens.generate;
 import static com.cyralio.number_generator.Screens.visible;
+import static com.cyralio.number_generator.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import android.widget.Spinner;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
@@ -26,8 +26,8 @@ public class LottoGameTest {
     private Lotto_game screen;
 
     @Before
-    public void open() {
-        screen = Robolectric.buildActivity(Lotto_game.class).setup().get();
+    public void openTheScreen() {
+        screen = open(Lotto_game.class);
     }
 
     private void type(int fieldId, String text) {

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Spinner;
 
+import org.robolectric.Robolectric;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -18,6 +20,10 @@ final class Screens {
             Lototurf.class, Lotto_game.class);
 
     private Screens() {
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
     }
 
     /** Picks the spinner's last entry, the largest count it offers, and returns that count. */

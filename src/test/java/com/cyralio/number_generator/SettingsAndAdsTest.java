@@ -2,6 +2,7 @@ package com.cyralio.number_generator;
 
 import static com.cyralio.number_generator.Screens.generate;
 import static com.cyralio.number_generator.Screens.GAMES;
+import static com.cyralio.number_generator.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,6 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,18 +43,18 @@ public class SettingsAndAdsTest {
     public void everyScreenFollowsTheStoredSettings() {
         for (Class<? extends Activity> game : GAMES) {
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
-            Activity screen = Robolectric.buildActivity(game).setup().get();
+            Activity screen = open(game);
             assertEquals(game.getSimpleName(), true, keepsTheScreenOn(screen));
             assertEquals(game.getSimpleName(), "sp", Locale.getDefault().getLanguage());
 
             store("en", false);
-            screen = Robolectric.buildActivity(game).setup().get();
+            screen = open(game);
             assertEquals(game.getSimpleName(), false, keepsTheScreenOn(screen));
             assertEquals(game.getSimpleName(), "en", Locale.getDefault().getLanguage());
 
             Locale.setDefault(Locale.FRANCE);
             store("", true);
-            screen = Robolectric.buildActivity(game).setup().get();
+            screen = open(game);
             assertEquals(game.getSimpleName(), Locale.FRANCE, Locale.getDefault());
         }
     }
@@ -62,7 +62,7 @@ public class SettingsAndAdsTest {
     /** Shows the ad held before each press, on presses 1 and 6 only. */
     private static <T extends Activity> void assertShownOnPressesOneAndSix(Class<T> game,
             Function<T, InterstitialAd> held) {
-        T screen = Robolectric.buildActivity(game).setup().get();
+        T screen = open(game);
         for (int press = 1; press <= 7; press++) {
             InterstitialAd ad = held.apply(screen);
             generate(screen);
@@ -80,17 +80,17 @@ public class SettingsAndAdsTest {
 
     @Test
     public void aFailedLoadClearsTheScreensAd() {
-        Bonoloto bonoloto = Robolectric.buildActivity(Bonoloto.class).setup().get();
+        Bonoloto bonoloto = open(Bonoloto.class);
         new InterstitialLoadCallback(bonoloto).onAdFailedToLoad(new LoadAdError());
         assertNull(bonoloto.interstitialAd);
         generate(bonoloto);
 
-        El_gordo elGordo = Robolectric.buildActivity(El_gordo.class).setup().get();
+        El_gordo elGordo = open(El_gordo.class);
         new AdLoadCallback(elGordo).onAdFailedToLoad(new LoadAdError());
         assertNull(elGordo.interstitialAd);
         generate(elGordo);
 
-        La_primitiva laPrimitiva = Robolectric.buildActivity(La_primitiva.class).setup().get();
+        La_primitiva laPrimitiva = open(La_primitiva.class);
         new LaPrimitivaCallback(laPrimitiva).onAdFailedToLoad(new LoadAdError());
         assertNull(laPrimitiva.mInterstitialAd);
         generate(laPrimitiva);
