@@ -323,6 +323,8 @@ public class Lotto_game extends AppCompatActivity
                 quantiyText = quantityField.getText().toString();
 
                 /* Validation for min text input */
+                // Only up to nine digits after leading zeros are parsed, so an int always holds
+                // them; longer numbers are out of range.
                 if (minText.matches("")) {
                     minField.setError("Please complete the field.");
                     minValid = 0;
@@ -331,7 +333,7 @@ public class Lotto_game extends AppCompatActivity
                     minField.setError("Invalid number format or not integer number");
                     minValid = 0;
 
-                } else if (!(Integer.parseInt(minText) > 0 && Integer.parseInt(minText) <= 98)) {
+                } else if (!(minText.matches("0*\\d{1,9}") && Integer.parseInt(minText) > 0 && Integer.parseInt(minText) <= 98)) {
                     minField.setError("The min number is out of range. The min number must be 1 to 98.");
                     minValid = 0;
 
@@ -350,11 +352,11 @@ public class Lotto_game extends AppCompatActivity
                     maxField.setError("Invalid number format or not integer number");
                     maxValid = 0;
 
-                } else if (!(Integer.parseInt(maxText) >= 2 && Integer.parseInt(maxText) <= 100)) {
+                } else if (!(maxText.matches("0*\\d{1,9}") && Integer.parseInt(maxText) >= 2 && Integer.parseInt(maxText) <= 100)) {
                     maxField.setError("The max number is out of range. The max number must be 2 to 100.");
                     maxValid = 0;
 
-                } else if(minText.matches("\\d+") && !(Integer.parseInt(minText) < Integer.parseInt(maxText))) {
+                } else if(minText.matches("0*\\d{1,9}") && !(Integer.parseInt(minText) < Integer.parseInt(maxText))) {
                     maxField.setError("The max number must be greater than min number");
                     maxValid = 0;
 
@@ -374,11 +376,11 @@ public class Lotto_game extends AppCompatActivity
                     quantityField.setError("Invalid number format or not integer number");
                     quantityValid = 0;
 
-                } else if (!(Integer.parseInt(quantiyText) > 0 && Integer.parseInt(quantiyText) <= 100)) {
+                } else if (!(quantiyText.matches("0*\\d{1,9}") && Integer.parseInt(quantiyText) > 0 && Integer.parseInt(quantiyText) <= 100)) {
                     quantityField.setError("The quantity number is out of range. The quantity number must be 1 to 100.");
                     quantityValid = 0;
 
-                } else if (minText.matches("\\d+") && maxText.matches("\\d+")
+                } else if (minText.matches("0*\\d{1,9}") && maxText.matches("0*\\d{1,9}")
                         && Integer.parseInt(quantiyText) > ((Integer.parseInt(maxText) - Integer.parseInt(minText)) + 1)) {
                     quantityField.setError("The quantity number must be the difference from max number to min number plus one. eg. if the maximum number is 26 and the minimum number is 1 the quantity number must be until 26");
                     quantityValid = 0;
@@ -412,7 +414,7 @@ public class Lotto_game extends AppCompatActivity
                         secondMinField.setError("Invalid number format or not integer number");
                         secondMinValid = 0;
 
-                    } else if (!(Integer.parseInt(secondMinText) > 0 && Integer.parseInt(secondMinText) <= 98)) {
+                    } else if (!(secondMinText.matches("0*\\d{1,9}") && Integer.parseInt(secondMinText) > 0 && Integer.parseInt(secondMinText) <= 98)) {
                         secondMinField.setError("The min number is out of range. The min number must be 1 to 98.");
                         secondMinValid = 0;
 
@@ -431,11 +433,11 @@ public class Lotto_game extends AppCompatActivity
                         secondMaxField.setError("Invalid number format or not integer number");
                         secondMaxValid = 0;
 
-                    } else if (!(Integer.parseInt(secondMaxText) >= 2 && Integer.parseInt(secondMaxText) <= 100)) {
+                    } else if (!(secondMaxText.matches("0*\\d{1,9}") && Integer.parseInt(secondMaxText) >= 2 && Integer.parseInt(secondMaxText) <= 100)) {
                         secondMaxField.setError("The max number is out of range. The max number must be 2 to 100.");
                         secondMaxValid = 0;
 
-                    } else if (secondMinText.matches("\\d+") && !(Integer.parseInt(secondMinText) < Integer.parseInt(secondMaxText))) {
+                    } else if (secondMinText.matches("0*\\d{1,9}") && !(Integer.parseInt(secondMinText) < Integer.parseInt(secondMaxText))) {
                         secondMaxField.setError("The max number must be greater than min number");
                         secondMaxValid = 0;
 
@@ -455,11 +457,11 @@ public class Lotto_game extends AppCompatActivity
                         secondQuantityField.setError("Invalid number format or not integer number");
                         secondQuantityValid = 0;
 
-                    } else if (!(Integer.parseInt(secondQuantiyText) > 0 && Integer.parseInt(secondQuantiyText) <= 100)) {
+                    } else if (!(secondQuantiyText.matches("0*\\d{1,9}") && Integer.parseInt(secondQuantiyText) > 0 && Integer.parseInt(secondQuantiyText) <= 100)) {
                         secondQuantityField.setError("The quantity number is out of range. The quantity number must be 1 to 100.");
                         secondQuantityValid = 0;
 
-                    } else if (secondMinText.matches("\\d+") && secondMaxText.matches("\\d+")
+                    } else if (secondMinText.matches("0*\\d{1,9}") && secondMaxText.matches("0*\\d{1,9}")
                             && Integer.parseInt(secondQuantiyText) > ((Integer.parseInt(secondMaxText) - Integer.parseInt(secondMinText)) + 1)) {
                         secondQuantityField.setError("The quantity number must be the difference from max number to min number plus one. eg. if the maximum number is 26 and the minimum number is 1 the quantity number must be until 26");
                         secondQuantityValid = 0;

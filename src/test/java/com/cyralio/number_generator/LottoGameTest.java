@@ -83,6 +83,23 @@ public class LottoGameTest {
                         + " eg. if the maximum number is 26 and the minimum number is 1 the quantity number must be until 26",
                 screen.quantityField.getError().toString());
         assertEquals(View.GONE, visibility(R.id.display_numbers_columns_price));
+
+        // Digits past what an int holds are out of range too, in either pool.
+        pool("12345678901", "10", "3");
+        generate(screen);
+        assertEquals("The min number is out of range. The min number must be 1 to 98.",
+                screen.minField.getError().toString());
+        assertEquals(View.GONE, visibility(R.id.display_numbers_columns_price));
+
+        chooseSecondPool(1);
+        pool("1", "10", "3");
+        type(R.id.min_2, "1");
+        type(R.id.max_2, "10");
+        type(R.id.quantity_2, "99999999999");
+        generate(screen);
+        assertEquals("The quantity number is out of range. The quantity number must be 1 to 100.",
+                screen.secondQuantityField.getError().toString());
+        assertEquals(View.GONE, visibility(R.id.display_numbers_columns_price));
     }
 
     @Test
