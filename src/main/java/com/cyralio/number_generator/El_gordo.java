@@ -372,7 +372,7 @@ public class El_gordo extends AppCompatActivity {
 
 
 		// Create an ad request.
-		adRequest = new AdRequest(new AdRequest.Builder());
+		adRequest = new AdRequest.Builder().build();
 
 
 		// Start loading the ad.

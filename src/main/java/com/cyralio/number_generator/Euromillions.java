@@ -171,8 +171,7 @@ public class Euromillions extends AppCompatActivity {
 					
 		//banner code begins here
 		adView = (AdView) findViewById(R.id.adView);
-		AdRequest.Builder templateBuilder = new AdRequest.Builder();
-		AdRequest request = new AdRequest(templateBuilder);
+		AdRequest request = new AdRequest.Builder().build();
 		adView.loadAd(request);
 				
 		// Keeping the screen on is the default when the preference was never set; the flag is only

@@ -236,7 +236,7 @@ public class La_primitiva extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         // One request object is reused for the banner and for every interstitial load, including
         // those on clicks.
-        adRequest = new AdRequest(new AdRequest.Builder());
+        adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
         // Load a new interstitial ad.

@@ -215,8 +215,7 @@ public class Loteria_nacional extends AppCompatActivity {
 
     // ADMOB BANNER
     adView = findViewById(R.id.adView);
-    AdRequest.Builder builder = new AdRequest.Builder();
-    AdRequest adRequest = new AdRequest(builder);
+    AdRequest adRequest = new AdRequest.Builder().build();
     adView.loadAd(adRequest);
 
     // KEEP THE SCREEN ON

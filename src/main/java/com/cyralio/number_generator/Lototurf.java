@@ -136,8 +136,7 @@ public class Lototurf extends AppCompatActivity {
 		setTitle(title);
 
 		adView = (AdView)this.findViewById(R.id.adView);
-		AdRequest.Builder builder = new AdRequest.Builder();
-		AdRequest adRequest = new AdRequest(builder);
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 		// Keeping the screen on is the default when the preference has never been set.

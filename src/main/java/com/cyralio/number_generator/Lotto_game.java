@@ -254,8 +254,7 @@ public class Lotto_game extends AppCompatActivity
         setTitle(getResources().getString(R.string.lotto_game));
 
         adBanner = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         adBanner.loadAd(adRequest);
 
         // Starts false so the second pool stays hidden until the spinner reports "Yes".
