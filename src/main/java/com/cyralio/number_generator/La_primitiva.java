@@ -207,11 +207,11 @@ public class La_primitiva extends AppCompatActivity {
         // The layout must be set before any findViewById call below.
         setContentView(R.layout.la_primitiva);
         // configure the action bar
-        if (this.getSupportActionBar() != null) {
-            this.getSupportActionBar().setHomeButtonEnabled(true);
-            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
-            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-            this.getSupportActionBar().setDisplayUseLogoEnabled(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setHomeButtonEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayUseLogoEnabled(true);
         }
 
         // Find our drawer view
@@ -276,375 +276,375 @@ public class La_primitiva extends AppCompatActivity {
             public void onClick(View v) {
                 // Load the ads.
                 InterstitialAd.load(La_primitiva.this, "ca-app-pub-0000000000000000/0000000000",
-                        La_primitiva.this.adRequest, new LaPrimitivaCallback(La_primitiva.this));
+                        adRequest, new LaPrimitivaCallback(La_primitiva.this));
 
                 //for the first display
-                if (La_primitiva.this.counter == 0) {
-                    if (La_primitiva.this.mInterstitialAd != null) {
-                        La_primitiva.this.mInterstitialAd.show(La_primitiva.this);
+                if (counter == 0) {
+                    if (mInterstitialAd != null) {
+                        mInterstitialAd.show(La_primitiva.this);
                     }
                 } else {
                     // After the first click, the interstitial is shown when counter is a multiple
                     // of 5. Counting clicks from 1, that means clicks 1, 6, 11, and so on, and
                     // only when an ad object is present.
-                    if ((La_primitiva.this.counter % 5 == 0) && La_primitiva.this.mInterstitialAd != null) {
-                        La_primitiva.this.mInterstitialAd.show(La_primitiva.this);
+                    if ((counter % 5 == 0) && mInterstitialAd != null) {
+                        mInterstitialAd.show(La_primitiva.this);
                     }
                 }
                 // The counter is incremented after the ad check, so the check sees the number of
                 // earlier clicks.
-                La_primitiva.this.counter++;
+                counter++;
 
                 // get the selected amount of numbers
-                La_primitiva.this.count = spinner.getSelectedItem().toString();
+                count = spinner.getSelectedItem().toString();
 
                 // The results area stays hidden from creation until the first generation.
-                La_primitiva.this.price_layout.setVisibility(View.VISIBLE);
+                price_layout.setVisibility(View.VISIBLE);
 
                 //show bitmap
                 //numberBall 1
-                La_primitiva.this.ImageView1 = (ImageView) findViewById(R.id.image_n1);
-                Bitmap bitmap1 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n1);
-                La_primitiva.this.drawable1 = new CircleBitmapDrawable(bitmap1);
-                La_primitiva.this.ImageView1.setImageDrawable(La_primitiva.this.drawable1);
+                ImageView1 = (ImageView) findViewById(R.id.image_n1);
+                Bitmap bitmap1 = BitmapFactory.decodeResource(getResources(), R.drawable.n1);
+                drawable1 = new CircleBitmapDrawable(bitmap1);
+                ImageView1.setImageDrawable(drawable1);
                 // The ball is hidden here and shown again below only if its number is drawn.
-                La_primitiva.this.ImageView1.setVisibility(View.GONE);
+                ImageView1.setVisibility(View.GONE);
 
                 // numberBall 2
-                La_primitiva.this.ImageView2 = (ImageView) findViewById(R.id.image_n2);
-                Bitmap bitmap2 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n2);
-                La_primitiva.this.drawable2 = new CircleBitmapDrawable(bitmap2);
-                La_primitiva.this.ImageView2.setImageDrawable(La_primitiva.this.drawable2);
-                La_primitiva.this.ImageView2.setVisibility(View.GONE);
+                ImageView2 = (ImageView) findViewById(R.id.image_n2);
+                Bitmap bitmap2 = BitmapFactory.decodeResource(getResources(), R.drawable.n2);
+                drawable2 = new CircleBitmapDrawable(bitmap2);
+                ImageView2.setImageDrawable(drawable2);
+                ImageView2.setVisibility(View.GONE);
 
                 // numberBall 3
-                La_primitiva.this.ImageView3 = (ImageView) findViewById(R.id.image_n3);
-                Bitmap bitmap3 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n3);
-                La_primitiva.this.drawable3 = new CircleBitmapDrawable(bitmap3);
-                La_primitiva.this.ImageView3.setImageDrawable(La_primitiva.this.drawable3);
-                La_primitiva.this.ImageView3.setVisibility(View.GONE);
+                ImageView3 = (ImageView) findViewById(R.id.image_n3);
+                Bitmap bitmap3 = BitmapFactory.decodeResource(getResources(), R.drawable.n3);
+                drawable3 = new CircleBitmapDrawable(bitmap3);
+                ImageView3.setImageDrawable(drawable3);
+                ImageView3.setVisibility(View.GONE);
 
                 // numberBall 4
-                La_primitiva.this.ImageView4 = (ImageView) findViewById(R.id.image_n4);
-                Bitmap bitmap4 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n4);
-                La_primitiva.this.drawable4 = new CircleBitmapDrawable(bitmap4);
-                La_primitiva.this.ImageView4.setImageDrawable(La_primitiva.this.drawable4);
-                La_primitiva.this.ImageView4.setVisibility(View.GONE);
+                ImageView4 = (ImageView) findViewById(R.id.image_n4);
+                Bitmap bitmap4 = BitmapFactory.decodeResource(getResources(), R.drawable.n4);
+                drawable4 = new CircleBitmapDrawable(bitmap4);
+                ImageView4.setImageDrawable(drawable4);
+                ImageView4.setVisibility(View.GONE);
 
                 // numberBall 5
-                La_primitiva.this.ImageView5 = (ImageView) findViewById(R.id.image_n5);
-                Bitmap bitmap5 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n5);
-                La_primitiva.this.drawable5 = new CircleBitmapDrawable(bitmap5);
-                La_primitiva.this.ImageView5.setImageDrawable(La_primitiva.this.drawable5);
-                La_primitiva.this.ImageView5.setVisibility(View.GONE);
+                ImageView5 = (ImageView) findViewById(R.id.image_n5);
+                Bitmap bitmap5 = BitmapFactory.decodeResource(getResources(), R.drawable.n5);
+                drawable5 = new CircleBitmapDrawable(bitmap5);
+                ImageView5.setImageDrawable(drawable5);
+                ImageView5.setVisibility(View.GONE);
 
                 // numberBall 6
-                La_primitiva.this.ImageView6 = (ImageView) findViewById(R.id.image_n6);
-                Bitmap bitmap6 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n6);
-                La_primitiva.this.drawable6 = new CircleBitmapDrawable(bitmap6);
-                La_primitiva.this.ImageView6.setImageDrawable(La_primitiva.this.drawable6);
-                La_primitiva.this.ImageView6.setVisibility(View.GONE);
+                ImageView6 = (ImageView) findViewById(R.id.image_n6);
+                Bitmap bitmap6 = BitmapFactory.decodeResource(getResources(), R.drawable.n6);
+                drawable6 = new CircleBitmapDrawable(bitmap6);
+                ImageView6.setImageDrawable(drawable6);
+                ImageView6.setVisibility(View.GONE);
 
                 // numberBall 7
-                La_primitiva.this.ImageView7 = (ImageView) findViewById(R.id.image_n7);
-                Bitmap bitmap7 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n7);
-                La_primitiva.this.drawable7 = new CircleBitmapDrawable(bitmap7);
-                La_primitiva.this.ImageView7.setImageDrawable(La_primitiva.this.drawable7);
-                La_primitiva.this.ImageView7.setVisibility(View.GONE);
+                ImageView7 = (ImageView) findViewById(R.id.image_n7);
+                Bitmap bitmap7 = BitmapFactory.decodeResource(getResources(), R.drawable.n7);
+                drawable7 = new CircleBitmapDrawable(bitmap7);
+                ImageView7.setImageDrawable(drawable7);
+                ImageView7.setVisibility(View.GONE);
 
                 // numberBall 8
-                La_primitiva.this.ImageView8 = (ImageView) findViewById(R.id.image_n8);
-                Bitmap bitmap8 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n8);
-                La_primitiva.this.drawable8 = new CircleBitmapDrawable(bitmap8);
-                La_primitiva.this.ImageView8.setImageDrawable(La_primitiva.this.drawable8);
-                La_primitiva.this.ImageView8.setVisibility(View.GONE);
+                ImageView8 = (ImageView) findViewById(R.id.image_n8);
+                Bitmap bitmap8 = BitmapFactory.decodeResource(getResources(), R.drawable.n8);
+                drawable8 = new CircleBitmapDrawable(bitmap8);
+                ImageView8.setImageDrawable(drawable8);
+                ImageView8.setVisibility(View.GONE);
 
                 // numberBall 9
-                La_primitiva.this.ImageView9 = (ImageView) findViewById(R.id.image_n9);
-                Bitmap bitmap9 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n9);
-                La_primitiva.this.drawable9 = new CircleBitmapDrawable(bitmap9);
-                La_primitiva.this.ImageView9.setImageDrawable(La_primitiva.this.drawable9);
-                La_primitiva.this.ImageView9.setVisibility(View.GONE);
+                ImageView9 = (ImageView) findViewById(R.id.image_n9);
+                Bitmap bitmap9 = BitmapFactory.decodeResource(getResources(), R.drawable.n9);
+                drawable9 = new CircleBitmapDrawable(bitmap9);
+                ImageView9.setImageDrawable(drawable9);
+                ImageView9.setVisibility(View.GONE);
 
                 // numberBall 10
-                La_primitiva.this.ImageView10 = (ImageView) findViewById(R.id.image_n10);
-                Bitmap bitmap10 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n10);
-                La_primitiva.this.drawable10 = new CircleBitmapDrawable(bitmap10);
-                La_primitiva.this.ImageView10.setImageDrawable(La_primitiva.this.drawable10);
-                La_primitiva.this.ImageView10.setVisibility(View.GONE);
+                ImageView10 = (ImageView) findViewById(R.id.image_n10);
+                Bitmap bitmap10 = BitmapFactory.decodeResource(getResources(), R.drawable.n10);
+                drawable10 = new CircleBitmapDrawable(bitmap10);
+                ImageView10.setImageDrawable(drawable10);
+                ImageView10.setVisibility(View.GONE);
 
                 // numberBall 11
-                La_primitiva.this.ImageView11 = (ImageView) findViewById(R.id.image_n11);
-                Bitmap bitmap11 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n11);
-                La_primitiva.this.drawable11 = new CircleBitmapDrawable(bitmap11);
-                La_primitiva.this.ImageView11.setImageDrawable(La_primitiva.this.drawable11);
-                La_primitiva.this.ImageView11.setVisibility(View.GONE);
+                ImageView11 = (ImageView) findViewById(R.id.image_n11);
+                Bitmap bitmap11 = BitmapFactory.decodeResource(getResources(), R.drawable.n11);
+                drawable11 = new CircleBitmapDrawable(bitmap11);
+                ImageView11.setImageDrawable(drawable11);
+                ImageView11.setVisibility(View.GONE);
 
                 // numberBall 12
-                La_primitiva.this.ImageView12 = (ImageView) findViewById(R.id.image_n12);
-                Bitmap bitmap12 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n12);
-                La_primitiva.this.drawable12 = new CircleBitmapDrawable(bitmap12);
-                La_primitiva.this.ImageView12.setImageDrawable(La_primitiva.this.drawable12);
-                La_primitiva.this.ImageView12.setVisibility(View.GONE);
+                ImageView12 = (ImageView) findViewById(R.id.image_n12);
+                Bitmap bitmap12 = BitmapFactory.decodeResource(getResources(), R.drawable.n12);
+                drawable12 = new CircleBitmapDrawable(bitmap12);
+                ImageView12.setImageDrawable(drawable12);
+                ImageView12.setVisibility(View.GONE);
 
                 // numberBall 13
-                La_primitiva.this.ImageView13 = (ImageView) findViewById(R.id.image_n13);
-                Bitmap bitmap13 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n13);
-                La_primitiva.this.drawable13 = new CircleBitmapDrawable(bitmap13);
-                La_primitiva.this.ImageView13.setImageDrawable(La_primitiva.this.drawable13);
-                La_primitiva.this.ImageView13.setVisibility(View.GONE);
+                ImageView13 = (ImageView) findViewById(R.id.image_n13);
+                Bitmap bitmap13 = BitmapFactory.decodeResource(getResources(), R.drawable.n13);
+                drawable13 = new CircleBitmapDrawable(bitmap13);
+                ImageView13.setImageDrawable(drawable13);
+                ImageView13.setVisibility(View.GONE);
 
                 // numberBall 14
-                La_primitiva.this.ImageView14 = (ImageView) findViewById(R.id.image_n14);
-                Bitmap bitmap14 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n14);
-                La_primitiva.this.drawable14 = new CircleBitmapDrawable(bitmap14);
-                La_primitiva.this.ImageView14.setImageDrawable(La_primitiva.this.drawable14);
-                La_primitiva.this.ImageView14.setVisibility(View.GONE);
+                ImageView14 = (ImageView) findViewById(R.id.image_n14);
+                Bitmap bitmap14 = BitmapFactory.decodeResource(getResources(), R.drawable.n14);
+                drawable14 = new CircleBitmapDrawable(bitmap14);
+                ImageView14.setImageDrawable(drawable14);
+                ImageView14.setVisibility(View.GONE);
 
                 // numberBall 15
-                La_primitiva.this.ImageView15 = (ImageView) findViewById(R.id.image_n15);
-                Bitmap bitmap15 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n15);
-                La_primitiva.this.drawable15 = new CircleBitmapDrawable(bitmap15);
-                La_primitiva.this.ImageView15.setImageDrawable(La_primitiva.this.drawable15);
-                La_primitiva.this.ImageView15.setVisibility(View.GONE);
+                ImageView15 = (ImageView) findViewById(R.id.image_n15);
+                Bitmap bitmap15 = BitmapFactory.decodeResource(getResources(), R.drawable.n15);
+                drawable15 = new CircleBitmapDrawable(bitmap15);
+                ImageView15.setImageDrawable(drawable15);
+                ImageView15.setVisibility(View.GONE);
 
                 // numberBall 16
-                La_primitiva.this.ImageView16 = (ImageView) findViewById(R.id.image_n16);
-                Bitmap bitmap16 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n16);
-                La_primitiva.this.drawable16 = new CircleBitmapDrawable(bitmap16);
-                La_primitiva.this.ImageView16.setImageDrawable(drawable16);
-                La_primitiva.this.ImageView16.setVisibility(View.GONE);
+                ImageView16 = (ImageView) findViewById(R.id.image_n16);
+                Bitmap bitmap16 = BitmapFactory.decodeResource(getResources(), R.drawable.n16);
+                drawable16 = new CircleBitmapDrawable(bitmap16);
+                ImageView16.setImageDrawable(drawable16);
+                ImageView16.setVisibility(View.GONE);
 
                 // numberBall 17
-                La_primitiva.this.ImageView17 = (ImageView) findViewById(R.id.image_n17);
-                Bitmap bitmap17 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n17);
-                La_primitiva.this.drawable17 = new CircleBitmapDrawable(bitmap17);
-                La_primitiva.this.ImageView17.setImageDrawable(La_primitiva.this.drawable17);
-                La_primitiva.this.ImageView17.setVisibility(View.GONE);
+                ImageView17 = (ImageView) findViewById(R.id.image_n17);
+                Bitmap bitmap17 = BitmapFactory.decodeResource(getResources(), R.drawable.n17);
+                drawable17 = new CircleBitmapDrawable(bitmap17);
+                ImageView17.setImageDrawable(drawable17);
+                ImageView17.setVisibility(View.GONE);
 
                 // numberBall 18
-                La_primitiva.this.ImageView18 = (ImageView) findViewById(R.id.image_n18);
-                Bitmap bitmap18 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n18);
-                La_primitiva.this.drawable18 = new CircleBitmapDrawable(bitmap18);
-                La_primitiva.this.ImageView18.setImageDrawable(La_primitiva.this.drawable18);
-                La_primitiva.this.ImageView18.setVisibility(View.GONE);
+                ImageView18 = (ImageView) findViewById(R.id.image_n18);
+                Bitmap bitmap18 = BitmapFactory.decodeResource(getResources(), R.drawable.n18);
+                drawable18 = new CircleBitmapDrawable(bitmap18);
+                ImageView18.setImageDrawable(drawable18);
+                ImageView18.setVisibility(View.GONE);
 
                 // numberBall 19
-                La_primitiva.this.ImageView19 = (ImageView) findViewById(R.id.image_n19);
-                Bitmap bitmap19 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n19);
-                La_primitiva.this.drawable19 = new CircleBitmapDrawable(bitmap19);
-                La_primitiva.this.ImageView19.setImageDrawable(La_primitiva.this.drawable19);
-                La_primitiva.this.ImageView19.setVisibility(View.GONE);
+                ImageView19 = (ImageView) findViewById(R.id.image_n19);
+                Bitmap bitmap19 = BitmapFactory.decodeResource(getResources(), R.drawable.n19);
+                drawable19 = new CircleBitmapDrawable(bitmap19);
+                ImageView19.setImageDrawable(drawable19);
+                ImageView19.setVisibility(View.GONE);
 
                 // numberBall 20
-                La_primitiva.this.ImageView20 = (ImageView) findViewById(R.id.image_n20);
-                Bitmap bitmap20 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n20);
-                La_primitiva.this.drawable20 = new CircleBitmapDrawable(bitmap20);
-                La_primitiva.this.ImageView20.setImageDrawable(La_primitiva.this.drawable20);
-                La_primitiva.this.ImageView20.setVisibility(View.GONE);
+                ImageView20 = (ImageView) findViewById(R.id.image_n20);
+                Bitmap bitmap20 = BitmapFactory.decodeResource(getResources(), R.drawable.n20);
+                drawable20 = new CircleBitmapDrawable(bitmap20);
+                ImageView20.setImageDrawable(drawable20);
+                ImageView20.setVisibility(View.GONE);
 
                 // numberBall 21
-                La_primitiva.this.ImageView21 = (ImageView) findViewById(R.id.image_n21);
-                Bitmap bitmap21 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n21);
-                La_primitiva.this.drawable21 = new CircleBitmapDrawable(bitmap21);
-                La_primitiva.this.ImageView21.setImageDrawable(La_primitiva.this.drawable21);
-                La_primitiva.this.ImageView21.setVisibility(View.GONE);
+                ImageView21 = (ImageView) findViewById(R.id.image_n21);
+                Bitmap bitmap21 = BitmapFactory.decodeResource(getResources(), R.drawable.n21);
+                drawable21 = new CircleBitmapDrawable(bitmap21);
+                ImageView21.setImageDrawable(drawable21);
+                ImageView21.setVisibility(View.GONE);
 
                 // numberBall 22
-                La_primitiva.this.ImageView22 = (ImageView) findViewById(R.id.image_n22);
-                Bitmap bitmap22 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n22);
-                La_primitiva.this.drawable22 = new CircleBitmapDrawable(bitmap22);
-                La_primitiva.this.ImageView22.setImageDrawable(La_primitiva.this.drawable22);
-                La_primitiva.this.ImageView22.setVisibility(View.GONE);
+                ImageView22 = (ImageView) findViewById(R.id.image_n22);
+                Bitmap bitmap22 = BitmapFactory.decodeResource(getResources(), R.drawable.n22);
+                drawable22 = new CircleBitmapDrawable(bitmap22);
+                ImageView22.setImageDrawable(drawable22);
+                ImageView22.setVisibility(View.GONE);
 
                 // numberBall 23
-                La_primitiva.this.ImageView23 = (ImageView) findViewById(R.id.image_n23);
-                Bitmap bitmap23 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n23);
-                La_primitiva.this.drawable23 = new CircleBitmapDrawable(bitmap23);
-                La_primitiva.this.ImageView23.setImageDrawable(La_primitiva.this.drawable23);
-                La_primitiva.this.ImageView23.setVisibility(View.GONE);
+                ImageView23 = (ImageView) findViewById(R.id.image_n23);
+                Bitmap bitmap23 = BitmapFactory.decodeResource(getResources(), R.drawable.n23);
+                drawable23 = new CircleBitmapDrawable(bitmap23);
+                ImageView23.setImageDrawable(drawable23);
+                ImageView23.setVisibility(View.GONE);
 
                 // numberBall 24
-                La_primitiva.this.ImageView24 = (ImageView) findViewById(R.id.image_n24);
-                Bitmap bitmap24 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n24);
-                La_primitiva.this.drawable24 = new CircleBitmapDrawable(bitmap24);
-                La_primitiva.this.ImageView24.setImageDrawable(La_primitiva.this.drawable24);
-                La_primitiva.this.ImageView24.setVisibility(View.GONE);
+                ImageView24 = (ImageView) findViewById(R.id.image_n24);
+                Bitmap bitmap24 = BitmapFactory.decodeResource(getResources(), R.drawable.n24);
+                drawable24 = new CircleBitmapDrawable(bitmap24);
+                ImageView24.setImageDrawable(drawable24);
+                ImageView24.setVisibility(View.GONE);
 
                 // numberBall 25
-                La_primitiva.this.ImageView25 = (ImageView) findViewById(R.id.image_n25);
-                Bitmap bitmap25 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n25);
-                La_primitiva.this.drawable25 = new CircleBitmapDrawable(bitmap25);
-                La_primitiva.this.ImageView25.setImageDrawable(La_primitiva.this.drawable25);
-                La_primitiva.this.ImageView25.setVisibility(View.GONE);
+                ImageView25 = (ImageView) findViewById(R.id.image_n25);
+                Bitmap bitmap25 = BitmapFactory.decodeResource(getResources(), R.drawable.n25);
+                drawable25 = new CircleBitmapDrawable(bitmap25);
+                ImageView25.setImageDrawable(drawable25);
+                ImageView25.setVisibility(View.GONE);
 
                 // numberBall 26
-                La_primitiva.this.ImageView26 = (ImageView) findViewById(R.id.image_n26);
-                Bitmap bitmap26 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n26);
-                La_primitiva.this.drawable26 = new CircleBitmapDrawable(bitmap26);
-                La_primitiva.this.ImageView26.setImageDrawable(La_primitiva.this.drawable26);
-                La_primitiva.this.ImageView26.setVisibility(View.GONE);
+                ImageView26 = (ImageView) findViewById(R.id.image_n26);
+                Bitmap bitmap26 = BitmapFactory.decodeResource(getResources(), R.drawable.n26);
+                drawable26 = new CircleBitmapDrawable(bitmap26);
+                ImageView26.setImageDrawable(drawable26);
+                ImageView26.setVisibility(View.GONE);
 
                 // numberBall 27
-                La_primitiva.this.ImageView27 = (ImageView) findViewById(R.id.image_n27);
-                Bitmap bitmap27 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n27);
-                La_primitiva.this.drawable27 = new CircleBitmapDrawable(bitmap27);
-                La_primitiva.this.ImageView27.setImageDrawable(La_primitiva.this.drawable27);
-                La_primitiva.this.ImageView27.setVisibility(View.GONE);
+                ImageView27 = (ImageView) findViewById(R.id.image_n27);
+                Bitmap bitmap27 = BitmapFactory.decodeResource(getResources(), R.drawable.n27);
+                drawable27 = new CircleBitmapDrawable(bitmap27);
+                ImageView27.setImageDrawable(drawable27);
+                ImageView27.setVisibility(View.GONE);
 
                 // numberBall 28
-                La_primitiva.this.ImageView28 = (ImageView) findViewById(R.id.image_n28);
-                Bitmap bitmap28 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n28);
-                La_primitiva.this.drawable28 = new CircleBitmapDrawable(bitmap28);
-                La_primitiva.this.ImageView28.setImageDrawable(La_primitiva.this.drawable28);
-                La_primitiva.this.ImageView28.setVisibility(View.GONE);
+                ImageView28 = (ImageView) findViewById(R.id.image_n28);
+                Bitmap bitmap28 = BitmapFactory.decodeResource(getResources(), R.drawable.n28);
+                drawable28 = new CircleBitmapDrawable(bitmap28);
+                ImageView28.setImageDrawable(drawable28);
+                ImageView28.setVisibility(View.GONE);
 
                 // numberBall 29
-                La_primitiva.this.ImageView29 = (ImageView) findViewById(R.id.image_n29);
-                Bitmap bitmap29 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n29);
-                La_primitiva.this.drawable29 = new CircleBitmapDrawable(bitmap29);
-                La_primitiva.this.ImageView29.setImageDrawable(La_primitiva.this.drawable29);
-                La_primitiva.this.ImageView29.setVisibility(View.GONE);
+                ImageView29 = (ImageView) findViewById(R.id.image_n29);
+                Bitmap bitmap29 = BitmapFactory.decodeResource(getResources(), R.drawable.n29);
+                drawable29 = new CircleBitmapDrawable(bitmap29);
+                ImageView29.setImageDrawable(drawable29);
+                ImageView29.setVisibility(View.GONE);
 
                 // numberBall 30
-                La_primitiva.this.ImageView30 = (ImageView) findViewById(R.id.image_n30);
-                Bitmap bitmap30 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n30);
-                La_primitiva.this.drawable30 = new CircleBitmapDrawable(bitmap30);
-                La_primitiva.this.ImageView30.setImageDrawable(La_primitiva.this.drawable30);
-                La_primitiva.this.ImageView30.setVisibility(View.GONE);
+                ImageView30 = (ImageView) findViewById(R.id.image_n30);
+                Bitmap bitmap30 = BitmapFactory.decodeResource(getResources(), R.drawable.n30);
+                drawable30 = new CircleBitmapDrawable(bitmap30);
+                ImageView30.setImageDrawable(drawable30);
+                ImageView30.setVisibility(View.GONE);
 
                 // numberBall 31
-                La_primitiva.this.ImageView31 = (ImageView) findViewById(R.id.image_n31);
-                Bitmap bitmap31 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n31);
-                La_primitiva.this.drawable31 = new CircleBitmapDrawable(bitmap31);
-                La_primitiva.this.ImageView31.setImageDrawable(La_primitiva.this.drawable31);
-                La_primitiva.this.ImageView31.setVisibility(View.GONE);
+                ImageView31 = (ImageView) findViewById(R.id.image_n31);
+                Bitmap bitmap31 = BitmapFactory.decodeResource(getResources(), R.drawable.n31);
+                drawable31 = new CircleBitmapDrawable(bitmap31);
+                ImageView31.setImageDrawable(drawable31);
+                ImageView31.setVisibility(View.GONE);
 
                 // numberBall 32
-                La_primitiva.this.ImageView32 = (ImageView) findViewById(R.id.image_n32);
-                Bitmap bitmap32 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n32);
-                La_primitiva.this.drawable32 = new CircleBitmapDrawable(bitmap32);
-                La_primitiva.this.ImageView32.setImageDrawable(La_primitiva.this.drawable32);
-                La_primitiva.this.ImageView32.setVisibility(View.GONE);
+                ImageView32 = (ImageView) findViewById(R.id.image_n32);
+                Bitmap bitmap32 = BitmapFactory.decodeResource(getResources(), R.drawable.n32);
+                drawable32 = new CircleBitmapDrawable(bitmap32);
+                ImageView32.setImageDrawable(drawable32);
+                ImageView32.setVisibility(View.GONE);
 
                 // numberBall 33
-                La_primitiva.this.ImageView33 = (ImageView) findViewById(R.id.image_n33);
-                Bitmap bitmap33 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n33);
-                La_primitiva.this.drawable33 = new CircleBitmapDrawable(bitmap33);
-                La_primitiva.this.ImageView33.setImageDrawable(La_primitiva.this.drawable33);
-                La_primitiva.this.ImageView33.setVisibility(View.GONE);
+                ImageView33 = (ImageView) findViewById(R.id.image_n33);
+                Bitmap bitmap33 = BitmapFactory.decodeResource(getResources(), R.drawable.n33);
+                drawable33 = new CircleBitmapDrawable(bitmap33);
+                ImageView33.setImageDrawable(drawable33);
+                ImageView33.setVisibility(View.GONE);
 
                 // numberBall 34
-                La_primitiva.this.ImageView34 = (ImageView) findViewById(R.id.image_n34);
-                Bitmap bitmap34 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n34);
-                La_primitiva.this.drawable34 = new CircleBitmapDrawable(bitmap34);
-                La_primitiva.this.ImageView34.setImageDrawable(La_primitiva.this.drawable34);
-                La_primitiva.this.ImageView34.setVisibility(View.GONE);
+                ImageView34 = (ImageView) findViewById(R.id.image_n34);
+                Bitmap bitmap34 = BitmapFactory.decodeResource(getResources(), R.drawable.n34);
+                drawable34 = new CircleBitmapDrawable(bitmap34);
+                ImageView34.setImageDrawable(drawable34);
+                ImageView34.setVisibility(View.GONE);
 
                 // numberBall 35
-                La_primitiva.this.ImageView35 = (ImageView) findViewById(R.id.image_n35);
-                Bitmap bitmap35 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n35);
-                La_primitiva.this.drawable35 = new CircleBitmapDrawable(bitmap35);
-                La_primitiva.this.ImageView35.setImageDrawable(La_primitiva.this.drawable35);
-                La_primitiva.this.ImageView35.setVisibility(View.GONE);
+                ImageView35 = (ImageView) findViewById(R.id.image_n35);
+                Bitmap bitmap35 = BitmapFactory.decodeResource(getResources(), R.drawable.n35);
+                drawable35 = new CircleBitmapDrawable(bitmap35);
+                ImageView35.setImageDrawable(drawable35);
+                ImageView35.setVisibility(View.GONE);
 
                 // numberBall 36
-                La_primitiva.this.ImageView36 = (ImageView) findViewById(R.id.image_n36);
-                Bitmap bitmap36 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n36);
-                La_primitiva.this.drawable36 = new CircleBitmapDrawable(bitmap36);
-                La_primitiva.this.ImageView36.setImageDrawable(La_primitiva.this.drawable36);
-                La_primitiva.this.ImageView36.setVisibility(View.GONE);
+                ImageView36 = (ImageView) findViewById(R.id.image_n36);
+                Bitmap bitmap36 = BitmapFactory.decodeResource(getResources(), R.drawable.n36);
+                drawable36 = new CircleBitmapDrawable(bitmap36);
+                ImageView36.setImageDrawable(drawable36);
+                ImageView36.setVisibility(View.GONE);
 
                 // numberBall 37
-                La_primitiva.this.ImageView37 = (ImageView) findViewById(R.id.image_n37);
-                Bitmap bitmap37 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n37);
-                La_primitiva.this.drawable37 = new CircleBitmapDrawable(bitmap37);
-                La_primitiva.this.ImageView37.setImageDrawable(La_primitiva.this.drawable37);
-                La_primitiva.this.ImageView37.setVisibility(View.GONE);
+                ImageView37 = (ImageView) findViewById(R.id.image_n37);
+                Bitmap bitmap37 = BitmapFactory.decodeResource(getResources(), R.drawable.n37);
+                drawable37 = new CircleBitmapDrawable(bitmap37);
+                ImageView37.setImageDrawable(drawable37);
+                ImageView37.setVisibility(View.GONE);
 
                 // numberBall 38
-                La_primitiva.this.ImageView38 = (ImageView) findViewById(R.id.image_n38);
-                Bitmap bitmap38 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n38);
-                La_primitiva.this.drawable38 = new CircleBitmapDrawable(bitmap38);
-                La_primitiva.this.ImageView38.setImageDrawable(La_primitiva.this.drawable38);
-                La_primitiva.this.ImageView38.setVisibility(View.GONE);
+                ImageView38 = (ImageView) findViewById(R.id.image_n38);
+                Bitmap bitmap38 = BitmapFactory.decodeResource(getResources(), R.drawable.n38);
+                drawable38 = new CircleBitmapDrawable(bitmap38);
+                ImageView38.setImageDrawable(drawable38);
+                ImageView38.setVisibility(View.GONE);
 
                 // numberBall 39
-                La_primitiva.this.ImageView39 = (ImageView) findViewById(R.id.image_n39);
-                Bitmap bitmap39 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n39);
-                La_primitiva.this.drawable39 = new CircleBitmapDrawable(bitmap39);
-                La_primitiva.this.ImageView39.setImageDrawable(La_primitiva.this.drawable39);
-                La_primitiva.this.ImageView39.setVisibility(View.GONE);
+                ImageView39 = (ImageView) findViewById(R.id.image_n39);
+                Bitmap bitmap39 = BitmapFactory.decodeResource(getResources(), R.drawable.n39);
+                drawable39 = new CircleBitmapDrawable(bitmap39);
+                ImageView39.setImageDrawable(drawable39);
+                ImageView39.setVisibility(View.GONE);
 
                 // numberBall 40
-                La_primitiva.this.ImageView40 = (ImageView) findViewById(R.id.image_n40);
-                Bitmap bitmap40 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n40);
-                La_primitiva.this.drawable40 = new CircleBitmapDrawable(bitmap40);
-                La_primitiva.this.ImageView40.setImageDrawable(La_primitiva.this.drawable40);
-                La_primitiva.this.ImageView40.setVisibility(View.GONE);
+                ImageView40 = (ImageView) findViewById(R.id.image_n40);
+                Bitmap bitmap40 = BitmapFactory.decodeResource(getResources(), R.drawable.n40);
+                drawable40 = new CircleBitmapDrawable(bitmap40);
+                ImageView40.setImageDrawable(drawable40);
+                ImageView40.setVisibility(View.GONE);
 
                 // numberBall 41
-                La_primitiva.this.ImageView41 = (ImageView) findViewById(R.id.image_n41);
-                Bitmap bitmap41 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n41);
-                La_primitiva.this.drawable41 = new CircleBitmapDrawable(bitmap41);
-                La_primitiva.this.ImageView41.setImageDrawable(La_primitiva.this.drawable41);
-                La_primitiva.this.ImageView41.setVisibility(View.GONE);
+                ImageView41 = (ImageView) findViewById(R.id.image_n41);
+                Bitmap bitmap41 = BitmapFactory.decodeResource(getResources(), R.drawable.n41);
+                drawable41 = new CircleBitmapDrawable(bitmap41);
+                ImageView41.setImageDrawable(drawable41);
+                ImageView41.setVisibility(View.GONE);
 
                 // numberBall 42
-                La_primitiva.this.ImageView42 = (ImageView) findViewById(R.id.image_n42);
-                Bitmap bitmap42 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n42);
-                La_primitiva.this.drawable42 = new CircleBitmapDrawable(bitmap42);
-                La_primitiva.this.ImageView42.setImageDrawable(La_primitiva.this.drawable42);
-                La_primitiva.this.ImageView42.setVisibility(View.GONE);
+                ImageView42 = (ImageView) findViewById(R.id.image_n42);
+                Bitmap bitmap42 = BitmapFactory.decodeResource(getResources(), R.drawable.n42);
+                drawable42 = new CircleBitmapDrawable(bitmap42);
+                ImageView42.setImageDrawable(drawable42);
+                ImageView42.setVisibility(View.GONE);
 
                 // numberBall 43
-                La_primitiva.this.ImageView43 = (ImageView) findViewById(R.id.image_n43);
-                Bitmap bitmap43 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n43);
-                La_primitiva.this.drawable43 = new CircleBitmapDrawable(bitmap43);
-                La_primitiva.this.ImageView43.setImageDrawable(La_primitiva.this.drawable43);
-                La_primitiva.this.ImageView43.setVisibility(View.GONE);
+                ImageView43 = (ImageView) findViewById(R.id.image_n43);
+                Bitmap bitmap43 = BitmapFactory.decodeResource(getResources(), R.drawable.n43);
+                drawable43 = new CircleBitmapDrawable(bitmap43);
+                ImageView43.setImageDrawable(drawable43);
+                ImageView43.setVisibility(View.GONE);
 
                 // numberBall 44
-                La_primitiva.this.ImageView44 = (ImageView) findViewById(R.id.image_n44);
-                Bitmap bitmap44 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n44);
-                La_primitiva.this.drawable44 = new CircleBitmapDrawable(bitmap44);
-                La_primitiva.this.ImageView44.setImageDrawable(La_primitiva.this.drawable44);
-                La_primitiva.this.ImageView44.setVisibility(View.GONE);
+                ImageView44 = (ImageView) findViewById(R.id.image_n44);
+                Bitmap bitmap44 = BitmapFactory.decodeResource(getResources(), R.drawable.n44);
+                drawable44 = new CircleBitmapDrawable(bitmap44);
+                ImageView44.setImageDrawable(drawable44);
+                ImageView44.setVisibility(View.GONE);
 
                 // numberBall 45
-                La_primitiva.this.ImageView45 = (ImageView) findViewById(R.id.image_n45);
-                Bitmap bitmap45 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n45);
-                La_primitiva.this.drawable45 = new CircleBitmapDrawable(bitmap45);
-                La_primitiva.this.ImageView45.setImageDrawable(La_primitiva.this.drawable45);
-                La_primitiva.this.ImageView45.setVisibility(View.GONE);
+                ImageView45 = (ImageView) findViewById(R.id.image_n45);
+                Bitmap bitmap45 = BitmapFactory.decodeResource(getResources(), R.drawable.n45);
+                drawable45 = new CircleBitmapDrawable(bitmap45);
+                ImageView45.setImageDrawable(drawable45);
+                ImageView45.setVisibility(View.GONE);
 
                 // numberBall 46
-                La_primitiva.this.ImageView46 = (ImageView) findViewById(R.id.image_n46);
-                Bitmap bitmap46 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n46);
-                La_primitiva.this.drawable46 = new CircleBitmapDrawable(bitmap46);
-                La_primitiva.this.ImageView46.setImageDrawable(La_primitiva.this.drawable46);
-                La_primitiva.this.ImageView46.setVisibility(View.GONE);
+                ImageView46 = (ImageView) findViewById(R.id.image_n46);
+                Bitmap bitmap46 = BitmapFactory.decodeResource(getResources(), R.drawable.n46);
+                drawable46 = new CircleBitmapDrawable(bitmap46);
+                ImageView46.setImageDrawable(drawable46);
+                ImageView46.setVisibility(View.GONE);
 
                 // numberBall 47
-                La_primitiva.this.ImageView47 = (ImageView) findViewById(R.id.image_n47);
-                Bitmap bitmap47 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n47);
-                La_primitiva.this.drawable47 = new CircleBitmapDrawable(bitmap47);
-                La_primitiva.this.ImageView47.setImageDrawable(La_primitiva.this.drawable47);
-                La_primitiva.this.ImageView47.setVisibility(View.GONE);
+                ImageView47 = (ImageView) findViewById(R.id.image_n47);
+                Bitmap bitmap47 = BitmapFactory.decodeResource(getResources(), R.drawable.n47);
+                drawable47 = new CircleBitmapDrawable(bitmap47);
+                ImageView47.setImageDrawable(drawable47);
+                ImageView47.setVisibility(View.GONE);
 
                 // numberBall 48
-                La_primitiva.this.ImageView48 = (ImageView) findViewById(R.id.image_n48);
-                Bitmap bitmap48 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n48);
-                La_primitiva.this.drawable48 = new CircleBitmapDrawable(bitmap48);
-                La_primitiva.this.ImageView48.setImageDrawable(La_primitiva.this.drawable48);
-                La_primitiva.this.ImageView48.setVisibility(View.GONE);
+                ImageView48 = (ImageView) findViewById(R.id.image_n48);
+                Bitmap bitmap48 = BitmapFactory.decodeResource(getResources(), R.drawable.n48);
+                drawable48 = new CircleBitmapDrawable(bitmap48);
+                ImageView48.setImageDrawable(drawable48);
+                ImageView48.setVisibility(View.GONE);
 
                 // numberBall 49
-                La_primitiva.this.ImageView49 = (ImageView) findViewById(R.id.image_n49);
-                Bitmap bitmap49 = BitmapFactory.decodeResource(La_primitiva.this.getResources(), R.drawable.n49);
-                La_primitiva.this.drawable49 = new CircleBitmapDrawable(bitmap49);
-                La_primitiva.this.ImageView49.setImageDrawable(La_primitiva.this.drawable49);
-                La_primitiva.this.ImageView49.setVisibility(View.GONE);
+                ImageView49 = (ImageView) findViewById(R.id.image_n49);
+                Bitmap bitmap49 = BitmapFactory.decodeResource(getResources(), R.drawable.n49);
+                drawable49 = new CircleBitmapDrawable(bitmap49);
+                ImageView49.setImageDrawable(drawable49);
+                ImageView49.setVisibility(View.GONE);
 
                 // arraySize stays 0 and the draw is skipped when the selected count is not 6 to
                 // 11. parseInt would throw on a non-numeric item, but every spinner entry is
@@ -653,22 +653,22 @@ public class La_primitiva extends AppCompatActivity {
                 int max_number = 0;
                 // The selected count becomes the number of distinct balls drawn. For example, "8"
                 // draws eight different numbers from 1 to 49.
-                if (Integer.parseInt(La_primitiva.this.count) == 6) {
+                if (Integer.parseInt(count) == 6) {
                     arraySize = 1;
                     max_number = 6;
-                } else if (Integer.parseInt(La_primitiva.this.count) == 7) {
+                } else if (Integer.parseInt(count) == 7) {
                     arraySize = 1;
                     max_number = 7;
-                } else if (Integer.parseInt(La_primitiva.this.count) == 8) {
+                } else if (Integer.parseInt(count) == 8) {
                     arraySize = 1;
                     max_number = 8;
-                } else if (Integer.parseInt(La_primitiva.this.count) == 9) {
+                } else if (Integer.parseInt(count) == 9) {
                     arraySize = 1;
                     max_number = 9;
-                } else if (Integer.parseInt(La_primitiva.this.count) == 10) {
+                } else if (Integer.parseInt(count) == 10) {
                     arraySize = 1;
                     max_number = 10;
-                } else if (Integer.parseInt(La_primitiva.this.count) == 11) {
+                } else if (Integer.parseInt(count) == 11) {
                     arraySize = 1;
                     max_number = 11;
                 }
@@ -685,7 +685,7 @@ public class La_primitiva extends AppCompatActivity {
                         // Math.random() is in [0, 1), so this gives 1 to 49 inclusive. For
                         // example, 0.0 gives 1 and 0.999 gives (int) 49.95 = 49, so each value
                         // matches one of the 49 balls.
-                        arr[i] = (int) (49.0D * Math.random() + 1.0D);
+                        arr[i] = (int) (49 * Math.random() + 1);
 
                         // A Loop to check if an element has already been filled with the same number
                         for (int j = 1; j <= i - 1; j++) {
@@ -705,152 +705,152 @@ public class La_primitiva extends AppCompatActivity {
                         // Drawn values are always 1 to 49, so exactly one of these checks matches
                         // each slot.
                         if (arr[k] == 1) {
-                            La_primitiva.this.ImageView1.setVisibility(View.VISIBLE);
+                            ImageView1.setVisibility(View.VISIBLE);
                         }
 
                         if (arr[k] == 2) {
-                            La_primitiva.this.ImageView2.setVisibility(View.VISIBLE);
+                            ImageView2.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 3) {
-                            La_primitiva.this.ImageView3.setVisibility(View.VISIBLE);
+                            ImageView3.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 4) {
-                            La_primitiva.this.ImageView4.setVisibility(View.VISIBLE);
+                            ImageView4.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 5) {
-                            La_primitiva.this.ImageView5.setVisibility(View.VISIBLE);
+                            ImageView5.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 6) {
-                            La_primitiva.this.ImageView6.setVisibility(View.VISIBLE);
+                            ImageView6.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 7) {
-                            La_primitiva.this.ImageView7.setVisibility(View.VISIBLE);
+                            ImageView7.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 8) {
-                            La_primitiva.this.ImageView8.setVisibility(View.VISIBLE);
+                            ImageView8.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 9) {
-                            La_primitiva.this.ImageView9.setVisibility(View.VISIBLE);
+                            ImageView9.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 10) {
-                            La_primitiva.this.ImageView10.setVisibility(View.VISIBLE);
+                            ImageView10.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 11) {
-                            La_primitiva.this.ImageView11.setVisibility(View.VISIBLE);
+                            ImageView11.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 12) {
-                            La_primitiva.this.ImageView12.setVisibility(View.VISIBLE);
+                            ImageView12.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 13) {
-                            La_primitiva.this.ImageView13.setVisibility(View.VISIBLE);
+                            ImageView13.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 14) {
-                            La_primitiva.this.ImageView14.setVisibility(View.VISIBLE);
+                            ImageView14.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 15) {
-                            La_primitiva.this.ImageView15.setVisibility(View.VISIBLE);
+                            ImageView15.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 16) {
-                            La_primitiva.this.ImageView16.setVisibility(View.VISIBLE);
+                            ImageView16.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 17) {
-                            La_primitiva.this.ImageView17.setVisibility(View.VISIBLE);
+                            ImageView17.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 18) {
-                            La_primitiva.this.ImageView18.setVisibility(View.VISIBLE);
+                            ImageView18.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 19) {
-                            La_primitiva.this.ImageView19.setVisibility(View.VISIBLE);
+                            ImageView19.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 20) {
-                            La_primitiva.this.ImageView20.setVisibility(View.VISIBLE);
+                            ImageView20.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 21) {
-                            La_primitiva.this.ImageView21.setVisibility(View.VISIBLE);
+                            ImageView21.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 22) {
-                            La_primitiva.this.ImageView22.setVisibility(View.VISIBLE);
+                            ImageView22.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 23) {
-                            La_primitiva.this.ImageView23.setVisibility(View.VISIBLE);
+                            ImageView23.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 24) {
-                            La_primitiva.this.ImageView24.setVisibility(View.VISIBLE);
+                            ImageView24.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 25) {
-                            La_primitiva.this.ImageView25.setVisibility(View.VISIBLE);
+                            ImageView25.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 26) {
-                            La_primitiva.this.ImageView26.setVisibility(View.VISIBLE);
+                            ImageView26.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 27) {
-                            La_primitiva.this.ImageView27.setVisibility(View.VISIBLE);
+                            ImageView27.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 28) {
-                            La_primitiva.this.ImageView28.setVisibility(View.VISIBLE);
+                            ImageView28.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 29) {
-                            La_primitiva.this.ImageView29.setVisibility(View.VISIBLE);
+                            ImageView29.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 30) {
-                            La_primitiva.this.ImageView30.setVisibility(View.VISIBLE);
+                            ImageView30.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 31) {
-                            La_primitiva.this.ImageView31.setVisibility(View.VISIBLE);
+                            ImageView31.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 32) {
-                            La_primitiva.this.ImageView32.setVisibility(View.VISIBLE);
+                            ImageView32.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 33) {
-                            La_primitiva.this.ImageView33.setVisibility(View.VISIBLE);
+                            ImageView33.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 34) {
-                            La_primitiva.this.ImageView34.setVisibility(View.VISIBLE);
+                            ImageView34.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 35) {
-                            La_primitiva.this.ImageView35.setVisibility(View.VISIBLE);
+                            ImageView35.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 36) {
-                            La_primitiva.this.ImageView36.setVisibility(View.VISIBLE);
+                            ImageView36.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 37) {
-                            La_primitiva.this.ImageView37.setVisibility(View.VISIBLE);
+                            ImageView37.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 38) {
-                            La_primitiva.this.ImageView38.setVisibility(View.VISIBLE);
+                            ImageView38.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 39) {
-                            La_primitiva.this.ImageView39.setVisibility(View.VISIBLE);
+                            ImageView39.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 40) {
-                            La_primitiva.this.ImageView40.setVisibility(View.VISIBLE);
+                            ImageView40.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 41) {
-                            La_primitiva.this.ImageView41.setVisibility(View.VISIBLE);
+                            ImageView41.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 42) {
-                            La_primitiva.this.ImageView42.setVisibility(View.VISIBLE);
+                            ImageView42.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 43) {
-                            La_primitiva.this.ImageView43.setVisibility(View.VISIBLE);
+                            ImageView43.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 44) {
-                            La_primitiva.this.ImageView44.setVisibility(View.VISIBLE);
+                            ImageView44.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 45) {
-                            La_primitiva.this.ImageView45.setVisibility(View.VISIBLE);
+                            ImageView45.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 46) {
-                            La_primitiva.this.ImageView46.setVisibility(View.VISIBLE);
+                            ImageView46.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 47) {
-                            La_primitiva.this.ImageView47.setVisibility(View.VISIBLE);
+                            ImageView47.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 48) {
-                            La_primitiva.this.ImageView48.setVisibility(View.VISIBLE);
+                            ImageView48.setVisibility(View.VISIBLE);
                         }
                         if (arr[k] == 49) {
-                            La_primitiva.this.ImageView49.setVisibility(View.VISIBLE);
+                            ImageView49.setVisibility(View.VISIBLE);
                         }
 
                     }
