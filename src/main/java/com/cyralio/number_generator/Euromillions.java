@@ -114,10 +114,8 @@ public class Euromillions extends AppCompatActivity {
 			alertDialogBuilder.setTitle("Leave application?");
 			alertDialogBuilder.setMessage("Are you sure you want to leave the application?");
 			alertDialogBuilder.setIcon(R.drawable.exit2);
-			YesClickListener exitListener = new YesClickListener(this);
-			alertDialogBuilder.setPositiveButton("YES", exitListener);
-			NoClickListener cancelListener = new NoClickListener(this);
-			alertDialogBuilder.setNegativeButton("NO", cancelListener);
+			alertDialogBuilder.setPositiveButton("YES", new YesClickListener(this));
+			alertDialogBuilder.setNegativeButton("NO", new NoClickListener(this));
 			alertDialogBuilder.show();
 		}
 	}

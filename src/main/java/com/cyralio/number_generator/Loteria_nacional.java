@@ -818,16 +818,14 @@ public class Loteria_nacional extends AppCompatActivity {
       AlertDialog.Builder adb = new AlertDialog.Builder(this);
       // The dialog's title, message, icon and both buttons are set on the builder before the
       // dialog is shown.
-      adb.setTitle(("Leave application?"));
-      adb.setMessage(("Are you sure you want to leave the application?"));
+      adb.setTitle("Leave application?");
+      adb.setMessage("Are you sure you want to leave the application?");
       // The dialog's texts are literal English strings and do not follow the locale chosen in
       // onCreate.
       adb.setIcon(R.drawable.exit2);
-      YesClickListener exitListener = new YesClickListener(this);
-      adb.setPositiveButton(("YES"), exitListener);
-      NoClickListener cancelListener = new NoClickListener(this);
-      adb.setNegativeButton(("NO"), cancelListener);
-      // Shows the dialog. The exit and cancel listeners receive this activity.
+      adb.setPositiveButton("YES", new YesClickListener(this));
+      adb.setNegativeButton("NO", new NoClickListener(this));
+      // Shows the dialog. The YES and NO listeners receive this activity.
       adb.show();
     }
   }

@@ -83,11 +83,8 @@ public class Lototurf extends AppCompatActivity {
 			builder.setTitle("Leave application?");
 			builder.setMessage("Are you sure you want to leave the application?");
 			builder.setIcon(R.drawable.exit2);
-			YesClickListener mainAlert = new YesClickListener(Lototurf.this);
-
-			builder.setPositiveButton("YES", mainAlert);
-			NoClickListener mainAlert2 = new NoClickListener(Lototurf.this);
-			builder.setNegativeButton("NO", mainAlert2);
+			builder.setPositiveButton("YES", new YesClickListener(Lototurf.this));
+			builder.setNegativeButton("NO", new NoClickListener(Lototurf.this));
 			builder.show();
 		}
 
@@ -132,10 +129,9 @@ public class Lototurf extends AppCompatActivity {
 		navigationView.setNavigationItemSelectedListener(new NavigationListener(Lototurf.this));
 		navigationView.setItemIconTintList(null);
 
-		String title = this.getResources().getString(R.string.lototurf);
-		setTitle(title);
+		setTitle(getResources().getString(R.string.lototurf));
 
-		adView = (AdView)this.findViewById(R.id.adView);
+		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 

@@ -35,7 +35,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 
 import java.util.Locale;
-import java.util.Random;
 
 /**
  * Screen that draws random lottery numbers from one or two user-defined pools and shows each drawn
@@ -273,8 +272,7 @@ public class Lotto_game extends AppCompatActivity
         // comparisons would turn the second pool off permanently.
         String state[] = {"No", "Yes"};
 
-        ArrayAdapter<String> adapter;
-        adapter = new ArrayAdapter<String>(this,  R.layout.spinner_item,state);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,  R.layout.spinner_item,state);
         adapter.setDropDownViewResource(R.layout.spinner_item);
         gameSpinner.setAdapter(adapter);
         // Android calls onItemSelected once for the initial selection, position 0 ("No"), when the
@@ -291,8 +289,6 @@ public class Lotto_game extends AppCompatActivity
         historyPanel.setVisibility(View.GONE);
 
         generateButton = (Button) findViewById(R.id.number_generator);
-
-        new Random();
 
         // The screen stays on unless the user has turned this setting off; the default is true.
         Boolean keepTheScreenOn = settingsStore.getBoolean("keep_the_screen_on", true);
