@@ -580,41 +580,41 @@ public class Bonoloto extends AppCompatActivity {
                 numberImage49.setVisibility(View.GONE);
 
                 int repetir;
-                boolean n;
+                boolean valida;
                 // The spinner offers only "6" to "11", and each one maps to the same number of
-                // balls. Any other text leaves n false, and the draw below is skipped without
+                // balls. Any other text leaves valida false, and the draw below is skipped without
                 // showing anything. Text that is not a number would make Integer.parseInt throw.
                 if (Integer.parseInt(selectedCount) == 6) {
-                    n=true;
+                    valida=true;
                     repetir=6;
                 }
                 else if (Integer.parseInt(selectedCount) == 7) {
-                    n=true;
+                    valida=true;
                     repetir=7;
                 }
                 else if (Integer.parseInt(selectedCount) == 8) {
-                    n=true;
+                    valida=true;
                     repetir=8;
                 }
                 else if (Integer.parseInt(selectedCount) == 9) {
-                    n=true;
+                    valida=true;
                     repetir=9;
                 }
                 else if (Integer.parseInt(selectedCount) == 10) {
-                    n=true;
+                    valida=true;
                     repetir=10;
                 }
                 else if (Integer.parseInt(selectedCount) == 11) {
-                    n=true;
+                    valida=true;
                     repetir=11;
                 }
                 else {
                     repetir=0;
-                    n=false;
+                    valida=false;
                 }
 
                 //si se ha selecionado una modalidad de juego
-                if (n) {
+                if (valida) {
                     // creando las variables para que pueda trabajar el juego.
                     int[] num= new int[repetir + 1];
                     int con;
@@ -645,8 +645,8 @@ public class Bonoloto extends AppCompatActivity {
                     //mostrando los números obtenidos
                     a = 1;
                     // A do-while runs its body before testing, so it relies on repetir being at
-                    // least 1. This block is only entered when n is true, and then repetir is 6 to
-                    // 11.
+                    // least 1. This block is only entered when valida is true, and then repetir is
+                    // 6 to 11.
                     do {
                         // Each drawn value is also written to standard output.
                         System.out.println(num[a]);

@@ -957,221 +957,221 @@ public class El_gordo extends AppCompatActivity {
 
 
 
-		    	// h stays false when the count matches none of the branches; then no main numbers
-		    	// are drawn and all 54 balls stay hidden.
-		    	boolean h=false;
+		    	// valida stays false when the count matches none of the branches; then no main
+		    	// numbers are drawn and all 54 balls stay hidden.
+		    	boolean valida=false;
 
 
-		    	// 18 is used only if the text is "18"; any other unmatched value leaves h false,
-		    	// so hv is never read. The branches map count N to hv = N. Example: "7" gives hv
-		    	// 7.
-		    	int hv=18;
+		    	// 18 is used only if the text is "18"; any other unmatched value leaves valida
+		    	// false, so repetir is never read. The branches map count N to repetir = N.
+		    	// Example: "7" gives repetir 7.
+		    	int repetir=18;
 		    	if(Integer.parseInt(selectedCount)==5){
-		    		h=true;
-		    		hv=5;
+		    		valida=true;
+		    		repetir=5;
 		    	}
 		    	else if(Integer.parseInt(selectedCount)==6){
-		    		h=true;
-		    		hv=6;
+		    		valida=true;
+		    		repetir=6;
 		    	}//6
 		    	else if(Integer.parseInt(selectedCount)==7){
-		    		h=true;
-		    		hv=7;
+		    		valida=true;
+		    		repetir=7;
 		    	}//7
 		    	else if(Integer.parseInt(selectedCount)==8){
-		    		h=true;
-		    		hv=8;
+		    		valida=true;
+		    		repetir=8;
 		    	}//8
 		    	else if(Integer.parseInt(selectedCount)==9){
-		    		h=true;
-		    		hv=9;
+		    		valida=true;
+		    		repetir=9;
 		    	}//9
 		    	else if(Integer.parseInt(selectedCount)==10){
-		    		h=true;
-		    		hv=10;
+		    		valida=true;
+		    		repetir=10;
 		    	}//10
 		    	else if(Integer.parseInt(selectedCount)==11){
-		    		h=true;
-		    		hv=11;
+		    		valida=true;
+		    		repetir=11;
 		    	}//11
 		    	else if(Integer.parseInt(selectedCount)==12){
-		    		h=true;
-		    		hv=12;
+		    		valida=true;
+		    		repetir=12;
 		    	}//12
 		    	else if(Integer.parseInt(selectedCount)==13){
-		    		h=true;
-		    		hv=13;
+		    		valida=true;
+		    		repetir=13;
 		    	}//13
 		    	else if(Integer.parseInt(selectedCount)==14){
-		    		h=true;
-		    		hv=14;
+		    		valida=true;
+		    		repetir=14;
 		    	}//14
 		    	else if(Integer.parseInt(selectedCount)==15){
-		    		h=true;
-		    		hv=15;
+		    		valida=true;
+		    		repetir=15;
 		    	}//15
 		    	else if(Integer.parseInt(selectedCount)==16){
-		    		h=true;
-		    		hv=16;
+		    		valida=true;
+		    		repetir=16;
 		    	}//16
 		    	else if(Integer.parseInt(selectedCount)==17){
-		    		h=true;
-		    		hv=17;
+		    		valida=true;
+		    		repetir=17;
 		    	}//17
 		    	else if(Integer.parseInt(selectedCount)==18){
-		    		h=true;
+		    		valida=true;
 		    	}//18
 		    	else if(Integer.parseInt(selectedCount)==19){
-		    		h=true;
-		    		hv=19;
+		    		valida=true;
+		    		repetir=19;
 		    	}//19
 		    	else if(Integer.parseInt(selectedCount)==20){
-		    		h=true;
-		    		hv=20;
+		    		valida=true;
+		    		repetir=20;
 		    	}//20
 		    	else if(Integer.parseInt(selectedCount)==21){
-		    		h=true;
-		    		hv=21;
+		    		valida=true;
+		    		repetir=21;
 		    	}//21
 		    	else if(Integer.parseInt(selectedCount)==22){
-		    		h=true;
-		    		hv=22;
+		    		valida=true;
+		    		repetir=22;
 		    	}//22
 		    	else if(Integer.parseInt(selectedCount)==23){
-		    		h=true;
-		    		hv=23;
+		    		valida=true;
+		    		repetir=23;
 		    	}//23
 		    	else if(Integer.parseInt(selectedCount)==24){
-		    		h=true;
-		    		hv=24;
+		    		valida=true;
+		    		repetir=24;
 		    	}//24
 		    	else if(Integer.parseInt(selectedCount)==25){
-		    		h=true;
-		    		hv=25;
+		    		valida=true;
+		    		repetir=25;
 		    	}//25
 		    	else if(Integer.parseInt(selectedCount)==26){
-		    		h=true;
-		    		hv=26;
+		    		valida=true;
+		    		repetir=26;
 		    	}//26
 		    	else if(Integer.parseInt(selectedCount)==27){
-		    		h=true;
-		    		hv=27;
+		    		valida=true;
+		    		repetir=27;
 		    	}//27
 		    	else if(Integer.parseInt(selectedCount)==28){
-		    		h=true;
-		    		hv=28;
+		    		valida=true;
+		    		repetir=28;
 		    	}//28
 		    	else if(Integer.parseInt(selectedCount)==29){
-		    		h=true;
-		    		hv=29;
+		    		valida=true;
+		    		repetir=29;
 		    	}//29
 		    	else if(Integer.parseInt(selectedCount)==30){
-		    		h=true;
-		    		hv=30;
+		    		valida=true;
+		    		repetir=30;
 		    	}//30
 		    	else if(Integer.parseInt(selectedCount)==31){
-		    		h=true;
-		    		hv=31;
+		    		valida=true;
+		    		repetir=31;
 		    	}//31
 		    	else if(Integer.parseInt(selectedCount)==32){
-		    		h=true;
-		    		hv=32;
+		    		valida=true;
+		    		repetir=32;
 		    	}//32
 		    	else if(Integer.parseInt(selectedCount)==33){
-		    		h=true;
-		    		hv=33;
+		    		valida=true;
+		    		repetir=33;
 		    	}//33
 		    	else if(Integer.parseInt(selectedCount)==34){
-		    		h=true;
-		    		hv=34;
+		    		valida=true;
+		    		repetir=34;
 		    	}//34
 		    	else if(Integer.parseInt(selectedCount)==35){
-		    		h=true;
-		    		hv=35;
+		    		valida=true;
+		    		repetir=35;
 		    	}//35
 		    	else if(Integer.parseInt(selectedCount)==36){
-		    		h=true;
-		    		hv=36;
+		    		valida=true;
+		    		repetir=36;
 		    	}//36
 		    	else if(Integer.parseInt(selectedCount)==37){
-		    		h=true;
-		    		hv=37;
+		    		valida=true;
+		    		repetir=37;
 		    	}//37
 		    	else if(Integer.parseInt(selectedCount)==38){
-		    		h=true;
-		    		hv=38;
+		    		valida=true;
+		    		repetir=38;
 		    	}//38
 		    	else if(Integer.parseInt(selectedCount)==39){
-		    		h=true;
-		    		hv=39;
+		    		valida=true;
+		    		repetir=39;
 		    	}//39
 		    	else if(Integer.parseInt(selectedCount)==40){
-		    		h=true;
-		    		hv=40;
+		    		valida=true;
+		    		repetir=40;
 		    	}//40
 		    	else if(Integer.parseInt(selectedCount)==41){
-		    		h=true;
-		    		hv=41;
+		    		valida=true;
+		    		repetir=41;
 		    	}//41
 		    	else if(Integer.parseInt(selectedCount)==42){
-		    		h=true;
-		    		hv=42;
+		    		valida=true;
+		    		repetir=42;
 		    	}//42
 		    	else if(Integer.parseInt(selectedCount)==43){
-		    		h=true;
-		    		hv=43;
+		    		valida=true;
+		    		repetir=43;
 		    	}//43
 		    	else if(Integer.parseInt(selectedCount)==44){
-		    		h=true;
-		    		hv=44;
+		    		valida=true;
+		    		repetir=44;
 		    	}//44
 		    	else if(Integer.parseInt(selectedCount)==45){
-		    		h=true;
-		    		hv=45;
+		    		valida=true;
+		    		repetir=45;
 		    	}//45
 		    	else if(Integer.parseInt(selectedCount)==46){
-		    		h=true;
-		    		hv=46;
+		    		valida=true;
+		    		repetir=46;
 		    	}//46
 		    	else if(Integer.parseInt(selectedCount)==47){
-		    		h=true;
-		    		hv=47;
+		    		valida=true;
+		    		repetir=47;
 		    	}//47
 		    	else if(Integer.parseInt(selectedCount)==48){
-		    		h=true;
-		    		hv=48;
+		    		valida=true;
+		    		repetir=48;
 		    	}//48
 		    	else if(Integer.parseInt(selectedCount)==49){
-		    		h=true;
-		    		hv=49;
+		    		valida=true;
+		    		repetir=49;
 		    	}//49
 		    	else if(Integer.parseInt(selectedCount)==50){
-		    		h=true;
-		    		hv=50;
+		    		valida=true;
+		    		repetir=50;
 		    	}//50
 		    	else if(Integer.parseInt(selectedCount)==51){
-		    		h=true;
-		    		hv=51;
+		    		valida=true;
+		    		repetir=51;
 		    	}//51
 		    	else if(Integer.parseInt(selectedCount)==52){
-		    		h=true;
-		    		hv=52;
+		    		valida=true;
+		    		repetir=52;
 		    	}//52
 		    	else if(Integer.parseInt(selectedCount)==53){
-		    		h=true;
-		    		hv=53;
+		    		valida=true;
+		    		repetir=53;
 		    	}//53
 		    	else if(Integer.parseInt(selectedCount)==54){
-		    		h=true;
-		    		hv=54;
+		    		valida=true;
+		    		repetir=54;
 		    	}//54
 
-		    	// Draws hv distinct numbers into yellowball[1..hv]; index 0 is never used.
-		    	// Example: hv 7 gives an array of length 8 and uses slots 1 to 7.
-		    	if (h==true){
+		    	// Draws repetir distinct numbers into yellowball[1..repetir]; index 0 is never
+		    	// used. Example: repetir 7 gives an array of length 8 and uses slots 1 to 7.
+		    	if (valida==true){
 
-		    		int[] yellowball=new int[hv+1];
-		    		for(int a=1;a<=hv; a++)
+		    		int[] yellowball=new int[repetir+1];
+		    		for(int a=1;a<=repetir; a++)
 		    		{
 		    			// Math.random() lies in [0,1), so 54*r+1 lies in [1,55) and the cast gives
 		    			// 1 to 54, one value for each ball view.
@@ -1179,9 +1179,9 @@ public class El_gordo extends AppCompatActivity {
 		    			// draw this slot again when the number is already taken
 		    			for(int jg=1;jg<=a-1;jg++)
 		    			{
-		    				// On a repeat, a is lowered so the outer loop's a++ returns to the
-		    				// same slot and draws it again. This always ends because hv (at most
-		    				// 11 here) is below 54.
+		    				// On a repeat, a is lowered so the outer loop's a++ returns to the same
+		    				// slot and draws it again. This always ends because repetir (at most 11
+		    				// here) is below 54.
 		    				if(yellowball[jg]==yellowball[a])
 		    					a=a-1;
 		    			}

@@ -522,37 +522,37 @@ public class Euromillions extends AppCompatActivity {
 				mainBallView50.setImageDrawable(mainBallDrawable50);
 				mainBallView50.setVisibility(View.GONE);
 				
-				// k is the number of main numbers to draw; valida stays false for anything outside
-				// 5 to 10, skipping the draw.
-				int k = 0;
+				// repetir is the number of main numbers to draw; valida stays false for anything
+				// outside 5 to 10, skipping the draw.
+				int repetir = 0;
 				boolean valida = false; 
 				if((Integer.parseInt(numberCount)) == 5){
-					k = 5;
+					repetir = 5;
 					valida = true; 
 				} else if((Integer.parseInt(numberCount)) == 6){
-					k = 6;
+					repetir = 6;
 					valida = true; 
 				} else if((Integer.parseInt(numberCount)) == 7){
-					k = 7;
+					repetir = 7;
 					valida = true; 
 				} else if((Integer.parseInt(numberCount)) == 8){
-					k = 8;
+					repetir = 8;
 					valida = true; 
 				} else if((Integer.parseInt(numberCount)) == 9){
-					k = 9;
+					repetir = 9;
 					valida = true; 
 				} else if((Integer.parseInt(numberCount)) == 10){
-					k = 10;
+					repetir = 10;
 					valida = true; 
 				} else {valida = false;
 					
 			}
 				if(valida==true){
-					// Array is one longer than k because slot 0 is never used; slots 1 to k hold
-					// the draw. Slot 0 stays 0, which matches no ball, so it could not show
-					// anything even if read.
-					int[] randomNumbers = new int[k+1];
-					for (int i = 1; i <= k; i++) {
+					// Array is one longer than repetir because slot 0 is never used; slots 1 to
+					// repetir hold the draw. Slot 0 stays 0, which matches no ball, so it could not
+					// show anything even if read.
+					int[] randomNumbers = new int[repetir+1];
+					for (int i = 1; i <= repetir; i++) {
 						// Math.random() is in [0, 1), so the value after the cast is 1 to 50. For
 						// example 0.0 gives 1 and 0.999 gives (int)50.95 = 50.
 						randomNumbers[i] = (int)(Math.random()*(50) + 1);
@@ -571,8 +571,8 @@ public class Euromillions extends AppCompatActivity {
 						}
 					}
 
-					// Walks slots 1 to k; each value makes exactly one of the 50 ball views
-					// visible. Since values are distinct, k different balls end up visible.
+					// Walks slots 1 to repetir; each value makes exactly one of the 50 ball views
+					// visible. Since values are distinct, repetir different balls end up visible.
 					for (int i = 1; i < randomNumbers.length; i++) {
 						System.out.println(randomNumbers[i]);
 						if(randomNumbers[i] == 1 ){
@@ -807,32 +807,32 @@ public class Euromillions extends AppCompatActivity {
 				starBallView12.setImageDrawable(starBallDrawable12);
 				starBallView12.setVisibility(View.GONE);				
 
-				// k2 is the number of stars to draw; valida2 stays false for anything outside 1 to
-				// 5, skipping the star draw.
+				// repetir2 is the number of stars to draw; valida2 stays false for anything outside
+				// 1 to 5, skipping the star draw.
 				boolean valida2 = false; 
-				int k2 = 0;
+				int repetir2 = 0;
 				if((Integer.parseInt(starCount)) == 1){
-					k2 = 1;
+					repetir2 = 1;
 					valida2 = true; 
 				} else if((Integer.parseInt(starCount)) == 2){
-					k2 = 2;
+					repetir2 = 2;
 					valida2 = true; 
 				} else if((Integer.parseInt(starCount)) == 3){
-					k2 = 3;
+					repetir2 = 3;
 					valida2 = true; 
 				} else if((Integer.parseInt(starCount)) == 4){
-					k2 = 4;
+					repetir2 = 4;
 					valida2 = true; 
 				} else if((Integer.parseInt(starCount)) == 5){
-					k2 = 5;
+					repetir2 = 5;
 					valida2 = true; 
 				} else {valida2 = false;
 					
 			}
 				if(valida2==true){
-					// Same layout as the main draw: slot 0 unused, slots 1 to k2 filled.
-					int[] randomNumbers2 = new int[k2+1];
-					for (int i = 1; i <= k2; i++) {
+					// Same layout as the main draw: slot 0 unused, slots 1 to repetir2 filled.
+					int[] randomNumbers2 = new int[repetir2+1];
+					for (int i = 1; i <= repetir2; i++) {
 						// Gives 1 to 12; for example 0.999 * 12 + 1 = 12.988, cast to 12.
 						randomNumbers2[i] = (int)(Math.random()* (12) + 1);
 						if (i>1){
@@ -847,8 +847,8 @@ public class Euromillions extends AppCompatActivity {
 						}
 					}
 
-					// Shows the ball for each drawn star; distinct values give exactly k2 visible
-					// stars.
+					// Shows the ball for each drawn star; distinct values give exactly repetir2
+					// visible stars.
 					for (int i = 1; i < randomNumbers2.length; i++) {
 						System.out.println(randomNumbers2[i]);
 						if(randomNumbers2[i] == 1 ){

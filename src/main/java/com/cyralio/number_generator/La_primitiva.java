@@ -646,42 +646,42 @@ public class La_primitiva extends AppCompatActivity {
                 ImageView49.setImageDrawable(drawable49);
                 ImageView49.setVisibility(View.GONE);
 
-                // arraySize stays 0 and the draw is skipped when the selected count is not 6 to
+                // valida stays 0 and the draw is skipped when the selected count is not 6 to
                 // 11. parseInt would throw on a non-numeric item, but every spinner entry is
                 // numeric.
-                int arraySize = 0;
-                int max_number = 0;
+                int valida = 0;
+                int repetir = 0;
                 // The selected count becomes the number of distinct balls drawn. For example, "8"
                 // draws eight different numbers from 1 to 49.
                 if (Integer.parseInt(count) == 6) {
-                    arraySize = 1;
-                    max_number = 6;
+                    valida = 1;
+                    repetir = 6;
                 } else if (Integer.parseInt(count) == 7) {
-                    arraySize = 1;
-                    max_number = 7;
+                    valida = 1;
+                    repetir = 7;
                 } else if (Integer.parseInt(count) == 8) {
-                    arraySize = 1;
-                    max_number = 8;
+                    valida = 1;
+                    repetir = 8;
                 } else if (Integer.parseInt(count) == 9) {
-                    arraySize = 1;
-                    max_number = 9;
+                    valida = 1;
+                    repetir = 9;
                 } else if (Integer.parseInt(count) == 10) {
-                    arraySize = 1;
-                    max_number = 10;
+                    valida = 1;
+                    repetir = 10;
                 } else if (Integer.parseInt(count) == 11) {
-                    arraySize = 1;
-                    max_number = 11;
+                    valida = 1;
+                    repetir = 11;
                 }
 
-                // If an array size has been chosen, run the the randomization.
-                if (arraySize != 0) {
+                // If a count has been chosen, run the the randomization.
+                if (valida != 0) {
 
-                    // Slot 0 is left unused so that slots 1..max_number hold the drawn numbers.
+                    // Slot 0 is left unused so that slots 1..repetir hold the drawn numbers.
                     // Slot 0 stays 0, and the display loop starts at 1, so it never lights a ball.
-                    int[] arr = new int[max_number + 1];
+                    int[] arr = new int[repetir + 1];
 
                     // A Random Number Creator.
-                    for (int i = 1; i <= max_number; i++) {
+                    for (int i = 1; i <= repetir; i++) {
                         // Math.random() is in [0, 1), so this gives 1 to 49 inclusive. For
                         // example, 0.0 gives 1 and 0.999 gives (int) 49.95 = 49, so each value
                         // matches one of the 49 balls.

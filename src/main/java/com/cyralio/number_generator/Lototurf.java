@@ -181,8 +181,8 @@ public class Lototurf extends AppCompatActivity {
 				int a = 0;
 				int b = 0;
 				int i = 0;
-				int v = 1;
-				int w = 0; // outside - which count of Lotto numbers to use
+				int valida = 1;
+				int repetir = 0; // outside - which count of Lotto numbers to use
 
 			    // Every ball view is hidden before the draw so that balls from the previous press
 			    // disappear; only the numbers drawn this time are made visible again. Bitmaps are
@@ -373,43 +373,43 @@ public class Lototurf extends AppCompatActivity {
 				ballView31.setImageDrawable(ballDrawable31);
 				ballView31.setVisibility(View.GONE);
 
-				// The spinner only offers "6" to "10", so one of these branches always runs and w
-				// ends up equal to the selected count; v stays 1 either way, which keeps the draw
-				// below enabled.
+				// The spinner only offers "6" to "10", so one of these branches always runs and
+				// repetir ends up equal to the selected count; valida stays 1 either way, which
+				// keeps the draw below enabled.
 				if (Integer.parseInt(selectedCount) == 6)
 				{
-					v = 1;
-					w = 6;
+					valida = 1;
+					repetir = 6;
 				}
 				else if (Integer.parseInt(selectedCount) == 7)
 				{
-					v = 1;
-					w =  7;
+					valida = 1;
+					repetir =  7;
 				}
 				else if (Integer.parseInt(selectedCount) == 8)
 				{
-					v = 1;
-					w = 8;
+					valida = 1;
+					repetir = 8;
 				}
 				else if (Integer.parseInt(selectedCount) == 9)
 				{
-					v = 1;
-					w = 9;
+					valida = 1;
+					repetir = 9;
 				}
 				else if (Integer.parseInt(selectedCount) == 10)
 				{
-					v = 1;
-					w = 10;
+					valida = 1;
+					repetir = 10;
 				}
 
-				if (v != 0)
+				if (valida != 0)
 					{
 					{
 						// Create a temporary arrary to hold all the final numbers
-						int[] numbersInThisGame = new int[w + 1];
+						int[] numbersInThisGame = new int[repetir + 1];
 
 						// Now loop through each row and pick 6 or 7 or 8 or 9 or 10 numbers
-						for (i = 1; i <= w; i++)
+						for (i = 1; i <= repetir; i++)
 							{
 
 								{
@@ -433,8 +433,8 @@ public class Lototurf extends AppCompatActivity {
 										// redraws the same slot; the inner loop keeps running on
 										// the lowered i, so the check continues against fewer
 										// earlier slots. Only rejected draws repeat, so the loop
-										// ends once w distinct values in 1..31 are stored; w never
-										// exceeds 10, so a free value always remains.
+										// ends once repetir distinct values in 1..31 are stored;
+										// repetir never exceeds 10, so a free value always remains.
 										if (numbersInThisGame[b] == numbersInThisGame[i])
 										{
 											// Step back so this position is drawn again
@@ -445,8 +445,8 @@ public class Lototurf extends AppCompatActivity {
 
 							}
 						// Index 0 is never written and stays 0, so the loop starts at 1; a 0 would
-						// match none of the ball checks anyway. The array length is w + 1, so this
-						// visits exactly the w drawn slots.
+						// match none of the ball checks anyway. The array length is repetir + 1, so
+						// this visits exactly the repetir drawn slots.
 						for (i = 1; i < numbersInThisGame.length; i++)
 						{
 							System.out.println(numbersInThisGame[i]);
@@ -652,42 +652,42 @@ public class Lototurf extends AppCompatActivity {
 				turfView12.setImageDrawable(turfDrawable12);
 				turfView12.setVisibility(View.GONE);
 
-				int nt = 0;
+				int valida2 = 0;
 				int wt = 0;
-				int mt = 0; // outside - which count of Lotto numbers to use
+				int repetir2 = 0; // outside - which count of Lotto numbers to use
 
-				// The turf spinner offers "1" to "4", so mt becomes the chosen count and nt is set
-				// to 1, enabling the draw; if no branch matched, nt would stay 0 and no turf
-				// numbers would be shown.
+				// The turf spinner offers "1" to "4", so repetir2 becomes the chosen count and
+				// valida2 is set to 1, enabling the draw; if no branch matched, valida2 would stay
+				// 0 and no turf numbers would be shown.
 				if (Integer.parseInt(selectedTurfCount) == 1)
 				{
-					nt = 1;
-					mt = 1;
+					valida2 = 1;
+					repetir2 = 1;
 				}
 				else if (Integer.parseInt(selectedTurfCount) == 2)
 				{
-					nt = 1;
-					mt =  2;
+					valida2 = 1;
+					repetir2 =  2;
 				}
 				else if (Integer.parseInt(selectedTurfCount) == 3)
 				{
-					nt = 1;
-					mt = 3;
+					valida2 = 1;
+					repetir2 = 3;
 				}
 				else if (Integer.parseInt(selectedTurfCount) == 4)
 				{
-					nt = 1;
-					mt = 4;
+					valida2 = 1;
+					repetir2 = 4;
 				}
 
-				if (nt != 0)
+				if (valida2 != 0)
 					{
 					{
 						// Create a temporary arrary to hold all the final numbers
-						int[] TurfNumbers = new int[mt + 1];
+						int[] TurfNumbers = new int[repetir2 + 1];
 
 						// Now loop through each row and pick 1 or 2 or 3 or 4 numbers
-						for (i = 1; i <= mt; i++)
+						for (i = 1; i <= repetir2; i++)
 						{
 
 							{
@@ -722,7 +722,7 @@ public class Lototurf extends AppCompatActivity {
 						}
 
 						// Slot 0 of TurfNumbers is left unused and stays 0, so iteration starts at
-						// 1 and covers the mt drawn values.
+						// 1 and covers the repetir2 drawn values.
 						for (i = 1; i < TurfNumbers.length; i++)
 						{
 							System.out.println(TurfNumbers[i]);

@@ -55,10 +55,10 @@ public class Lotto_game extends AppCompatActivity
     public NavigationView navigationView;
     public ActionBarDrawerToggle drawerToggle;
     public AdView adBanner;
-    public Spinner gameSpinner;
-    public LinearLayout pickPanel;
-    public LinearLayout historyPanel;
-    public LinearLayout resultPanel;
+    public Spinner secondPoolSpinner;
+    public LinearLayout numbersPanel;
+    public LinearLayout secondNumbersPanel;
+    public LinearLayout secondPoolPanel;
     public Button generateButton;
     public SharedPreferences settingsStore;
     /**
@@ -265,7 +265,7 @@ public class Lotto_game extends AppCompatActivity
         secondMinField = (EditText) findViewById(R.id.min_2);
         secondMaxField = (EditText) findViewById(R.id.max_2);
         secondQuantityField = (EditText) findViewById(R.id.quantity_2);
-        gameSpinner = (Spinner) findViewById(R.id.spinner1);
+        secondPoolSpinner = (Spinner) findViewById(R.id.spinner1);
 
         // These exact strings are compared case-insensitively with "YES" and "No" in the click
         // handler and in onItemSelected. Renaming or translating them here without changing those
@@ -274,19 +274,19 @@ public class Lotto_game extends AppCompatActivity
 
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,  R.layout.spinner_item,state);
         adapter.setDropDownViewResource(R.layout.spinner_item);
-        gameSpinner.setAdapter(adapter);
+        secondPoolSpinner.setAdapter(adapter);
         // Android calls onItemSelected once for the initial selection, position 0 ("No"), when the
         // adapter is attached. That hides the second-pool panels at startup.
-        gameSpinner.setOnItemSelectedListener(this);
+        secondPoolSpinner.setOnItemSelectedListener(this);
 
-        pickPanel = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
-        resultPanel = (LinearLayout) findViewById(R.id.second_pool_of_numbers);
-        historyPanel = (LinearLayout) findViewById(R.id.second_pool_of_numbers_2);
+        numbersPanel = (LinearLayout) findViewById(R.id.display_numbers_columns_price);
+        secondPoolPanel = (LinearLayout) findViewById(R.id.second_pool_of_numbers);
+        secondNumbersPanel = (LinearLayout) findViewById(R.id.second_pool_of_numbers_2);
 
         // The result panels stay hidden until the first valid press of the generate button.
-        pickPanel.setVisibility(View.GONE);
+        numbersPanel.setVisibility(View.GONE);
 
-        historyPanel.setVisibility(View.GONE);
+        secondNumbersPanel.setVisibility(View.GONE);
 
         generateButton = (Button) findViewById(R.id.number_generator);
 
@@ -393,7 +393,7 @@ public class Lotto_game extends AppCompatActivity
 
                 // The spinner text is re-read on each press rather than taken from
                 // secondPoolEnabled, so the second pool follows the current selection.
-                stateText =  gameSpinner.getSelectedItem().toString();
+                stateText =  secondPoolSpinner.getSelectedItem().toString();
 
                 // The second pool is checked against the same rules as the first: min 1..98, max
                 // 2..100 and greater than min, quantity 1..100 and no more than max - min + 1.
@@ -478,10 +478,10 @@ public class Lotto_game extends AppCompatActivity
                 // first pool.
                 if (minValid == 1 && maxValid == 1 && quantityValid == 1 && secondMinValid == 1 && secondMaxValid == 1 && secondQuantityValid == 1) {
 
-                    pickPanel.setVisibility(View.VISIBLE);
+                    numbersPanel.setVisibility(View.VISIBLE);
                     // Hides the second-pool results from an earlier press. The block further down
                     // shows them again only if the second pool draws this time.
-                    historyPanel.setVisibility(View.GONE);
+                    secondNumbersPanel.setVisibility(View.GONE);
 
                     // All 100 views are re-bound and set to GONE before drawing, so only the
                     // numbers from this draw become visible. Each view uses the drawable whose
@@ -1428,7 +1428,7 @@ public class Lotto_game extends AppCompatActivity
 
                     // Shows the second-pool result panel only for a draw that succeeds. A failed
                     // press leaves it hidden after the reset above.
-                    historyPanel.setVisibility(View.VISIBLE);
+                    secondNumbersPanel.setVisibility(View.VISIBLE);
 
                     // The second pool uses its own image_t views but the same n1..n100 drawables
                     // as the first pool. Each bitmap is decoded again here rather than shared with
@@ -2400,13 +2400,13 @@ public class Lotto_game extends AppCompatActivity
         // The item text is compared rather than the position, so this depends on the "No"/"Yes"
         // labels set in onCreate.
         if (parent.getItemAtPosition(pos).toString().equalsIgnoreCase("YES")) {
-            resultPanel.setVisibility(View.VISIBLE);
+            secondPoolPanel.setVisibility(View.VISIBLE);
             secondPoolEnabled = true;
         }else if(parent.getItemAtPosition(pos).toString().equalsIgnoreCase("No")){
             // "No" hides both second-pool panels but leaves secondPoolEnabled as it was. The click
             // handler still skips the second pool because its spinner text check fails.
-            resultPanel.setVisibility(View.GONE);
-            historyPanel.setVisibility(View.GONE);
+            secondPoolPanel.setVisibility(View.GONE);
+            secondNumbersPanel.setVisibility(View.GONE);
         }
     }
 
