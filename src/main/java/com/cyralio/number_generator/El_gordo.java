@@ -435,7 +435,7 @@ public class El_gordo extends AppCompatActivity {
 		  			if (interstitialAd != null) {
 		  				interstitialAd.show(El_gordo.this);
 		  			}
-		  		} else if (((clickCount % 5) == 0)) {
+		  		} else if (clickCount % 5 == 0) {
 		  			if (interstitialAd != null) {
 		  				interstitialAd.show(El_gordo.this);
 		  			}
